@@ -1,0 +1,46 @@
+package flc.ast.adapter;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import flc.ast.databinding.ItemSelectVideoBinding;
+
+import luby.peach.player.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Square video thumbnails in three columns, each showing its duration and an optional check mark.
+ */
+public class SelectVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemSelectVideoBinding> {
+
+    public SelectVideoAdapter() {
+        super(R.layout.item_select_video, 0);
+    }
+
+    /**
+     * The size is worked out once per adapter rather than on every bind: (screen width - 18dp) /
+     * 3.
+     */
+    public int itemSize = (Jni.SizeUtil.getScreenWidth() - Jni.SizeUtil.dp2px(18f)) / 3;
+    public boolean hideSelectIcon = true;
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemSelectVideoBinding> holder, SelectMediaEntity item) {
+        super.convert(holder, item);
+        ItemSelectVideoBinding dataBinding = holder.getDataBinding();
+        RelativeLayout.LayoutParams relativeLayoutParams = new RelativeLayout.LayoutParams(itemSize, itemSize);
+        dataBinding.thumbnail.setLayoutParams(relativeLayoutParams);
+        Glide.with(dataBinding.thumbnail).load(item.getPath()).into(dataBinding.thumbnail);
+        dataBinding.selectIcon.setVisibility(hideSelectIcon ? View.GONE : View.VISIBLE);
+        dataBinding.selectIcon.setSelected(item.isChecked());
+        // Formatted as mm:ss, so anything an hour or longer shows only its minutes past the hour.
+        dataBinding.timeText.setText(TimeUtils.millis2String(item.getDuration(),"mm:ss"));
+    }
+
+}

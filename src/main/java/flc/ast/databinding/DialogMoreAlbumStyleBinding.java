@@ -1,0 +1,17 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkRelativeLayout;
+
+public abstract class DialogMoreAlbumStyleBinding extends ViewDataBinding {
+    /**
+     * None of the five views are kept, so this binding exposes no view fields.
+     */
+    public DialogMoreAlbumStyleBinding(Object obj, View view, int localFieldCount, StkRelativeLayout rlCancel, StkRelativeLayout rlDelete, StkRelativeLayout rlPrivacy, StkRelativeLayout rlRename, TextView tvMove) {
+        super(obj, view, localFieldCount);
+    }
+}

@@ -1,0 +1,83 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import luby.peach.player.R;
+
+import stark.common.basic.view.RoundImageView;
+import stark.common.basic.view.container.StkRelativeLayout;
+
+/**
+ * Binding for a picture item rooted in a relative layout.
+ */
+public class ItemPictureBindingImpl extends ItemPictureBinding {
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Slots 1 and 2 are the image and selector; slot 0 is the root.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ivAlbumImage, 1);
+    sViewsWithIds.put(R.id.ivSelector, 2);
+  }
+
+  public ItemPictureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // The count of 3 is the root plus two ids.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+  private ItemPictureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The slot 1 id is cast to a round image view, so that layout element must be one.
+    super(bindingComponent, root, 0
+      , (RoundImageView) bindings[1]
+      , (ImageView) bindings[2]
+      );
+    ((StkRelativeLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    // Forces the initial rebind.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    
+    return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    // Clears the flag; no expressions to run.
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  public  long mDirtyFlags = 0xffffffffffffffffL;
+}
