@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.valtaza.more.MoreUiUtil;
 
+import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySetBinding;
 
 import luby.peach.player.R;

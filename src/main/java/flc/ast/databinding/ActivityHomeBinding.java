@@ -1,0 +1,26 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Typed view references for the home screen: the tab content and the tab bar.
+ */
+public abstract class ActivityHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flContainer;
+
+  @NonNull
+  public final TextView tvSet;
+
+  public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flContainer, TextView tvSet) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flContainer = flContainer;
+    this.tvSet = tvSet;
+  }
+}
