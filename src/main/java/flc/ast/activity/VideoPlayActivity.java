@@ -8,6 +8,7 @@ import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
+import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoPlayBinding;
 
 import luby.peach.player.R;
@@ -21,8 +22,8 @@ import stark.common.basic.utils.StatusBarUtils;
 public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> implements VideoAllCallBack {
 
     public StandardGSYVideoPlayer videoPlayer;
-    public String videoPlayUrl;
-    public String videoPlayTitle;
+    public static String videoPlayUrl;
+    public static String videoPlayTitle;
     public OrientationUtils orientationUtils;
 
     @Override
@@ -34,10 +35,7 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> implemen
     public void initView() {
         StatusBarUtils.with(this).setColor(getResources().getColor(R.color.black)).init();
         videoPlayer = mDataBinding.videoPlayer;
-        videoPlayUrl = getIntent().getStringExtra("url");
-        videoPlayTitle = getIntent().getStringExtra("name");
-        // Both extras come from the launching intent as they are; the url and title are passed
-        // straight to the player without any check.
+        // The url and title set by the caller are passed straight to the player without any check.
         videoPlayer.setUp(videoPlayUrl, true, null, videoPlayTitle);
 
         videoPlayer.getTitleTextView().setVisibility(View.VISIBLE);

@@ -1,0 +1,16 @@
+// Replacement for blankj PathUtils (obfuscated a0): c() is the app's files folder, external first.
+package com.blankj.utilcode.util;
+
+import android.app.ActivityThread;
+import android.app.Application;
+
+import java.io.File;
+
+public final class a0 {
+
+    public static String c() {
+        Application app = ActivityThread.currentApplication();
+        File dir = app.getExternalFilesDir(null);
+        return (dir != null ? dir : app.getFilesDir()).getAbsolutePath();
+    }
+}
