@@ -7,11 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.valtaza.picselect.config.a;
 import com.valtaza.picselect.entity.SelectMediaEntity;
+import com.valtaza.picselect.utils.SelectMediaUtil;
 
+import flc.ast.BaseAc;
 import flc.ast.adapter.SelectVideoAdapter;
 import flc.ast.databinding.ActivityLookVideoBinding;
 
@@ -45,8 +46,8 @@ public class LookVideoActivity extends BaseAc<ActivityLookVideoBinding> {
 
     private void playVideo(SelectMediaEntity model) {
         Intent intent = new Intent(mContext, VideoPlayActivity.class);
-        intent.putExtra("url", model.getPath());
-        intent.putExtra("name", model.getMediaName());
+        VideoPlayActivity.videoPlayUrl = model.getPath();
+        VideoPlayActivity.videoPlayTitle = model.getMediaName();
         startActivity(intent);
     }
     /**
@@ -75,7 +76,7 @@ public class LookVideoActivity extends BaseAc<ActivityLookVideoBinding> {
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 // The media query runs in doBackground so the device scan stays off the main
                 // thread; the list reaches the adapter in accept.
-                List<SelectMediaEntity> allVideoList = com.valtaza.picselect.utils.a.a(mContext, a.a_2.VIDEO);
+                List<SelectMediaEntity> allVideoList = SelectMediaUtil.loadMedia(mContext, 2);
                 emitter.onNext(allVideoList);
             }
 
@@ -144,8 +145,8 @@ public class LookVideoActivity extends BaseAc<ActivityLookVideoBinding> {
                 if (mSelectVideoAdapter.getData().get(i).isChecked()){
                     // A fresh path is generated per video, so several copies do not share one
                     // target file.
-                    String privatePath = FileUtil.generateFilePath("/privacyFileName", ".mp4");
-                    k.a(mSelectVideoAdapter.getData().get(i).getPath(), privatePath);
+                    String privatePath = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
+                    FileUtils.a(mSelectVideoAdapter.getData().get(i).getPath(), privatePath);
                 }
             }
 
@@ -155,8 +156,8 @@ public class LookVideoActivity extends BaseAc<ActivityLookVideoBinding> {
         }else if(id==R.id.tvPublic){
             for (int i =0;i< mSelectVideoAdapter.getData().size();i++){
                 if (mSelectVideoAdapter.getData().get(i).isChecked()){
-                    String publicPath = FileUtil.generateFilePath("/fileVideo", ".mp4");
-                    k.a(mSelectVideoAdapter.getData().get(i).getPath(), publicPath);
+                    String publicPath = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
+                    FileUtils.a(mSelectVideoAdapter.getData().get(i).getPath(), publicPath);
                 }
             }
 
