@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.p;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 import com.valtaza.picselect.utils.SelectMediaUtil;
@@ -143,7 +143,7 @@ public class AlbumInputActivity extends BaseAc<ActivityAlbumInputBinding> {
                             // Copies run one after another on the UI thread; the dialog stays up
                             // until the last one returns, and ticks are not cleared afterwards, so
                             // a second press copies the same files again.
-                            p.a(mSelectMediaEntityList.get(i).getPath(), targetPath);
+                            FileUtils.a(mSelectMediaEntityList.get(i).getPath(), targetPath);
                         }
                     }
                     dismissDialog();
@@ -165,7 +165,7 @@ public class AlbumInputActivity extends BaseAc<ActivityAlbumInputBinding> {
                     for (int i = 0; i < mSelectMediaEntityList.size(); i++) {
                         if (mSelectMediaEntityList.get(i).isChecked()) {
                             String targetPath = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
-                            p.a(mSelectMediaEntityList.get(i).getPath(), targetPath);
+                            FileUtils.a(mSelectMediaEntityList.get(i).getPath(), targetPath);
                         }
                     }
                     dismissDialog();

@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import Jni.TextBuilder;
-
 import android.app.Dialog;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -15,11 +13,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.a0;
-import com.blankj.utilcode.util.m0;
 import com.blankj.utilcode.util.o;
-import com.blankj.utilcode.util.p;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.AppConstants;
@@ -67,10 +65,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
         Collections.sort(list, new Comparator<FileBean>() {
             @Override
             public int compare(FileBean o1, FileBean o2) {
-                if (stringToDate(o1.modifiedTime, "yyyy.MM.dd HH:mm:ss").before(stringToDate(o2.modifiedTime, "yyyy.MM.dd HH:mm:ss"))) {
-                    return 1;
-                }
-                return -1;
+                return stringToDate(o2.getDate(), "yyyy.MM.dd HH:mm:ss").compareTo(stringToDate(o1.getDate(), "yyyy.MM.dd HH:mm:ss"));
             }
         });
     }
@@ -166,32 +161,32 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
         mFileAdapter.setOnItemClickListener(this);
         mFileAdapter.addChildClickViewIds(R.id.ivMore);
         mFileAdapter.setOnItemChildClickListener(this);
-        mDataBinding.ivClear.setOnClickListener(this);
+        mDataBinding.clearImage.setOnClickListener(this);
         mDataBinding.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
             }
         });
-        mDataBinding.ivOpenAlbumImport.setOnClickListener(this);
+        mDataBinding.openAlbumImage.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
         mFileBeanList.clear();
-        if (p.d(p.m(a0.c() + "/appOpenAlbum"))) {
-            ArrayList<File> fileList = (ArrayList<File>) p.w(p.m(a0.c() + "/appOpenAlbum"), new o(), false);
+        if (FileUtils.d(FileUtils.getFileByPath(a0.c() + "/appOpenAlbum"))) {
+            ArrayList<File> fileList = (ArrayList<File>) FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(a0.c() + "/appOpenAlbum"), new o(), false);
             if (fileList.size() == 0) {
-                mDataBinding.ivClear.setVisibility(View.GONE);
+                mDataBinding.clearImage.setVisibility(View.GONE);
                 mDataBinding.noDataText.setVisibility(View.VISIBLE);
                 mDataBinding.recyclerView.setVisibility(View.GONE);
             } else {
-                mDataBinding.ivClear.setVisibility(View.VISIBLE);
+                mDataBinding.clearImage.setVisibility(View.VISIBLE);
                 mDataBinding.noDataText.setVisibility(View.GONE);
                 mDataBinding.recyclerView.setVisibility(View.VISIBLE);
 
                 for (File file : fileList) {
-                    mFileBeanList.add(new FileBean(file.getPath(), file.getName(), TextBuilder.newBuilder("").append(p.s(file)).toString(), m0.b(MediaUtil.getMediaMetadataInfo(file.getPath()).getDuration(), ""), m0.b(file.lastModified(), "yyyy.MM.dd HH:mm:ss"), false));
+                    mFileBeanList.add(new FileBean(file.getPath(), file.getName(), FileUtils.s(file), TimeUtils.millis2String(MediaUtil.getMediaMetadataInfo(file.getPath()).getDuration(), "mm:ss"), TimeUtils.millis2String(file.lastModified(), "yyyy.MM.dd HH:mm:ss"), false));
                 }
             }
             getSortShotBefore(mFileBeanList);
@@ -215,7 +210,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                             @Override
                             public void onGranted() {
                                 AlbumInputActivity.hasPermission = true;
-                                AlbumInputActivity.type = AppConstants.albumType;
+                                AlbumInputActivity.type = AppConstants.OPEN_ALBUM_TYPE;
                                 startActivity(AlbumInputActivity.class);
                             }
                         }).request();
@@ -230,7 +225,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                 mDialogClear.dismiss();
                 break;
             case R.id.ivClearConfirm:
-                p.i(p.m(a0.c() + "/appOpenAlbum"));
+                FileUtils.i(FileUtils.getFileByPath(a0.c() + "/appOpenAlbum"));
                 mDialogClear.dismiss();
                 initData();
                 ToastUtils.e(R.string.clear_success);
@@ -239,7 +234,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                 mDialogDelete.dismiss();
                 break;
             case R.id.ivDeleteConfirm:
-                p.h(mFileAdapter.getItem(mOpenPos).filePath);
+                FileUtils.h(mFileAdapter.getItem(mOpenPos).getPath());
                 initData();
                 mDialogDelete.dismiss();
                 ToastUtils.e(R.string.delete_success);
@@ -260,7 +255,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                 }
                 boolean isSame = false;
                 for (int i = 0; i < mFileAdapter.getData().size(); i++) {
-                    if (mFileAdapter.getData().get(i).fileName.equals(etName.getText().toString() + "")) {
+                    if (mFileAdapter.getData().get(i).getName().equals(etName.getText().toString() + ".mp4")) {
                         isSame = true;
                         break;
                     }
@@ -271,7 +266,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                     toast.b(R.string.alread_exist);
                     return;
                 }
-                p.x(mFileAdapter.getItem(mOpenPos).filePath, etName.getText().toString() + "");
+                FileUtils.x(mFileAdapter.getItem(mOpenPos).getPath(), etName.getText().toString() + ".mp4");
                 initData();
                 ToastUtils toast = new ToastUtils();
                 toast.a(Gravity.CENTER, 0, 0);
@@ -287,9 +282,9 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                 break;
             case R.id.rlPrivacy:
                 mDialogEdit.dismiss();
-                String path = FileUtil.generateFilePath("/appPrivacyAlbum", "");
-                p.a(mFileAdapter.getItem(mOpenPos).filePath, path);
-                p.h(mFileAdapter.getItem(mOpenPos).filePath);
+                String path = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
+                FileUtils.a(mFileAdapter.getItem(mOpenPos).getPath(), path);
+                FileUtils.h(mFileAdapter.getItem(mOpenPos).getPath());
                 initData();
                 ToastUtils.e(R.string.move_privacy_success);
                 break;
@@ -309,8 +304,8 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
             mOpenPos = position;
             showEditFile();
         } else {
-            VideoPlayActivity.videoPlayUrl = mFileAdapter.getItem(position).filePath;
-            VideoPlayActivity.videoPlayTitle = mFileAdapter.getItem(position).fileName;
+            VideoPlayActivity.videoPlayUrl = mFileAdapter.getItem(position).getPath();
+            VideoPlayActivity.videoPlayTitle = mFileAdapter.getItem(position).getName();
             startActivity(VideoPlayActivity.class);
         }
     }

@@ -139,7 +139,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                     @Override
                     public void onGranted() {
                         AlbumInputActivity.hasPermission = true;
-                        AlbumInputActivity.type = AppConstants.ALBUM_TYPE;
+                        AlbumInputActivity.type = AppConstants.PRIVACY_ALBUM_TYPE;
                         startActivity(AlbumInputActivity.class);
                     }
                 }).request();
@@ -257,8 +257,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
     }
 
     /**
-     * Sorts newest first by the "yyyy.MM.dd HH:mm:ss" date string. Ties return -1 rather than 0,
-     * which breaks the comparator contract for files with equal timestamps.
+     * Sorts newest first by the "yyyy.MM.dd HH:mm:ss" date string; equal timestamps compare as 0.
      */
     private void getSortShotBefore(List<FileBean> list) {
         Collections.sort(list, new Comparator() {
@@ -270,8 +269,8 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                 String time2 = b2.getDate();
                 // The date strings hold whole seconds only, so files changed in the same second
                 // count as equal.
-                return stringToDate(time1, "yyyy.MM.dd HH:mm:ss").before(stringToDate(time2,
-                    "yyyy.MM.dd HH:mm:ss")) ? 1 : -1;
+                return stringToDate(time2, "yyyy.MM.dd HH:mm:ss").compareTo(stringToDate(time1,
+                    "yyyy.MM.dd HH:mm:ss"));
             }
         });
     }

@@ -34,12 +34,12 @@ public class FileAdapter extends BaseDBRVAdapter<FileBean, ItemFileBinding> {
         int itemWidth = (DensityUtil.getWith(dataBinding.thumbnail.getContext()) - Jni.SizeUtil.dp2px(18f)) / 3;
         RelativeLayout.LayoutParams relativeLayoutParams = new RelativeLayout.LayoutParams(itemWidth, itemWidth);
         dataBinding.thumbnail.setLayoutParams(relativeLayoutParams);
-        Glide.with(dataBinding.thumbnail).load(item.path).into(dataBinding.thumbnail);
-        dataBinding.timeText.setText(item.name);
+        Glide.with(dataBinding.thumbnail).load(item.getPath()).into(dataBinding.thumbnail);
+        dataBinding.timeText.setText(item.getName());
         dataBinding.selectIcon.setVisibility(showSelectIcon ? View.VISIBLE : View.GONE);
         // The selected and unselected marks are different drawables; the mark itself only shows
         // while showSelectIcon is set.
-        dataBinding.selectIcon.setImageResource(item.selected ? R.drawable.aaxz : R.drawable.aawxz);
+        dataBinding.selectIcon.setImageResource(item.isSelected() ? R.drawable.aaxz : R.drawable.aawxz);
     }
 
 }

@@ -32,12 +32,12 @@ public class ActivityOpenAlbumBindingImpl extends ActivityOpenAlbumBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewIds));
     }
     private ActivityOpenAlbumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 2 (ivClear) is passed as backImage and slot 1 (ivOpenAlbumBack) as clearImage,
+        // Slot 1 (ivOpenAlbumBack) is passed as backImage and slot 2 (ivClear) as clearImage,
         // following the parameter order as written.
         super(bindingComponent, root, 0
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[3]
-            , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[6]
             , (stark.common.basic.view.container.StkRecycleView) bindings[5]
             , (android.widget.TextView) bindings[4]
