@@ -1,5 +1,6 @@
 // Replacement for androidx RecyclerView: every item is created, bound and laid out (no recycling),
-// in a list or a grid as the layout manager says, and the content scrolls along its axis.
+// in a list or a grid as the layout manager says, and the content scrolls along its axis (and tells
+// how far it can, for canScrollVertically/Horizontally).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -162,6 +163,16 @@ public class RecyclerView extends ViewGroup {
         int visible = horizontal() ? getWidth() - getPaddingLeft() - getPaddingRight()
                 : getHeight() - getPaddingTop() - getPaddingBottom();
         return Math.max(0, mContentExtent - visible);
+    }
+
+    @Override
+    protected int computeVerticalScrollRange() {
+        return horizontal() ? super.computeVerticalScrollRange() : mContentExtent + getPaddingTop() + getPaddingBottom();
+    }
+
+    @Override
+    protected int computeHorizontalScrollRange() {
+        return horizontal() ? mContentExtent + getPaddingLeft() + getPaddingRight() : super.computeHorizontalScrollRange();
     }
 
     @Override

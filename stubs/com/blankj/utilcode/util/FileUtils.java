@@ -1,6 +1,9 @@
 // Replacement for blankj FileUtils (members under the names the code calls).
 package com.blankj.utilcode.util;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import java.io.File;
 import java.io.FileFilter;
 import java.io.IOException;
@@ -91,5 +94,12 @@ public final class FileUtils {
         }
         File target = new File(file.getParent(), newName);
         return !target.exists() && file.renameTo(target);
+    }
+
+    /** notifySystemToScan: asks the media scanner to add the file to the gallery */
+    public static void A(File file) {
+        if (file != null && file.exists()) {
+            d0.G().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+        }
     }
 }

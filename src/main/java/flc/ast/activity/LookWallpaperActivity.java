@@ -12,14 +12,15 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.d0;
 import com.blankj.utilcode.util.h0;
-import com.blankj.utilcode.util.k;
 import com.blankj.utilcode.util.q;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnPageChangeListener;
 
+import flc.ast.BaseAc;
 import flc.ast.adapter.TestAdapter;
 import flc.ast.databinding.ActivityLookWallpaperBinding;
 
@@ -131,13 +132,13 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
                             File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
                             File file = new File(dir, fileName + "/" + fileNameWithExtension);
                             if (Jni.a.Q(bitmap, file, format, 100, false)) {
-                                k.A(file);
+                                FileUtils.A(file);
                             }
                         }
                     } else {
                         ContentValues values = new ContentValues();
                         values.put(MediaStore.Images.Media.DISPLAY_NAME, fileNameWithExtension);
-                        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+                        values.put(MediaStore.Images.Media.MIME_TYPE, "image/" + format.name().toLowerCase());
                         Uri uri = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) ?
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI :
                                 MediaStore.Images.Media.INTERNAL_CONTENT_URI;

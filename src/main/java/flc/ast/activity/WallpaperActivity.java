@@ -13,6 +13,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.header.b;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
+import flc.ast.BaseAc;
 import flc.ast.adapter.WallpaperListAdapter;
 import flc.ast.databinding.ActivityWallpaperBinding;
 
@@ -108,7 +109,7 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
         StkApi.getTagResourceList(this, vv_hashid, StkApi.createParamMap(page, 12), new ResultCallback<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> data) {
-                hideDialog();
+                dismissDialog();
                 if (success) {
                     // An empty result leaves the list unchanged, even when refreshing page 1.
                     if (!data.isEmpty()) {

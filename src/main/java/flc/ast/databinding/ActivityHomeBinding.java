@@ -17,10 +17,14 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSet;
 
+  @NonNull
+  public final TextView tvWallpaper;
+
   public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flContainer, TextView tvSet) {
+      FrameLayout flContainer, TextView tvSet, TextView tvWallpaper) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flContainer = flContainer;
     this.tvSet = tvSet;
+    this.tvWallpaper = tvWallpaper;
   }
 }

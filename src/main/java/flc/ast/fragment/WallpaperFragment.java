@@ -26,7 +26,7 @@ import java.util.List;
 import luby.peach.player.R;
 
 import stark.common.api.StkApi;
-import stark.common.base.a;
+import stark.common.base.ResultCallback;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.bean.StkResourceBean;
 
@@ -44,7 +44,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
      * Every request asks for page 1 with size items.
      */
     private void getData(int step, String url, int size) {
-        StkApi.getTagResourceList(this, url, StkApi.createParamMap(1, size), new a<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(this, url, StkApi.createParamMap(1, size), new ResultCallback<List<StkResourceBean>>() {
 
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> data) {

@@ -1,0 +1,16 @@
+// Replacement for SmartRefreshLayout's ClassicsFooter (obfuscated footer.b): the text shown while loading more.
+package com.scwang.smartrefresh.layout.footer;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class b extends TextView {
+
+    public b(Context context) {
+        super(context);
+        setGravity(Gravity.CENTER);
+        setText("正在加载...");
+        setMinHeight((int) (50 * context.getResources().getDisplayMetrics().density));
+    }
+}
