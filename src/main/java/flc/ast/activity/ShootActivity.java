@@ -142,7 +142,7 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
             case R.id.ivReversal:
                 clickSwitchCamera();
                 break;
-            case R.id.rlVideo:
+            case R.id.rlShotContainer:
                 mDataBinding.cameraView.stopVideo();
                 break;
         }

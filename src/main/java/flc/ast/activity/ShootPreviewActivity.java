@@ -7,7 +7,7 @@ import android.widget.SeekBar;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.FileUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityShootPreviewBinding;
@@ -33,15 +33,15 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.titleBar);
         mHandler = new Handler();
-        mDataBinding.currentTimeText.setText("");
-        VideoInfoHelper.setInfo(sVideoPath, "", mDataBinding.sizeText);
+        mDataBinding.currentTimeText.setText("00:00");
+        VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.sizeText);
         mDataBinding.videoView.setVideoPath(sVideoPath);
         mDataBinding.videoView.seekTo(1);
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                VideoInfoHelper.setInfo(sVideoPath, "", mDataBinding.currentTimeText);
-                VideoInfoHelper.setInfo(sVideoPath, "", mDataBinding.sizeText);
+                VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.currentTimeText);
+                VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.sizeText);
                 mDataBinding.playImage.setImageResource(R.drawable.aabofang);
                 mp.seekTo(1);
                 stopTime();
@@ -58,7 +58,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 mDataBinding.videoView.seekTo(seekBar.getProgress());
-                mDataBinding.currentTimeText.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), ""));
+                mDataBinding.currentTimeText.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss"));
             }
 
             @Override
@@ -89,8 +89,8 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
     private final Runnable mTaskUpdateTime = new Runnable() {
         public void run() {
             if (mDataBinding.videoView.isPlaying()) {
-                mDataBinding.currentTimeText.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), ""));
-                VideoInfoHelper.setInfo(sVideoPath, "", mDataBinding.sizeText);
+                mDataBinding.currentTimeText.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss"));
+                VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.sizeText);
                 mDataBinding.seekBar.setProgress(mDataBinding.videoView.getCurrentPosition());
             }
             mHandler.postDelayed(this, 500);
@@ -111,7 +111,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
     }
 
     private void checkPermissions() {
-        StkPermissionHelper.permission("")
+        StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
                 .reqPermissionDesc(getString(R.string.save_req_hint))
                 .callback(new StkPermissionHelper.ACallback() {
                     @Override
@@ -126,13 +126,13 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivOpen:
-                String target = FileUtil.generateFilePath("", "");
-                p.a(sVideoPath, target);
+                String target = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
+                FileUtils.a(sVideoPath, target);
                 ToastUtils.e(R.string.open_album_success);
                 break;
             case R.id.ivPlay:
                 if (mDataBinding.videoView.isPlaying()) {
-                    mDataBinding.playImage.setImageResource(R.drawable.aabof);
+                    mDataBinding.playImage.setImageResource(R.drawable.aabofang);
                     mDataBinding.videoView.pause();
                     stopTime();
                 } else {
@@ -142,8 +142,8 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
                 }
                 break;
             case R.id.ivPrivacy:
-                String target1 = FileUtil.generateFilePath("", "");
-                p.a(sVideoPath, target1);
+                String target1 = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
+                FileUtils.a(sVideoPath, target1);
                 ToastUtils.e(R.string.privacy_album_success);
                 break;
             case R.id.ivSave:

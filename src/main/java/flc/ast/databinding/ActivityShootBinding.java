@@ -29,16 +29,14 @@ public abstract class ActivityShootBinding extends ViewDataBinding {
     @NonNull
     public final ImageView reversalImage;
     @NonNull
+    public final StkRelativeLayout cancelLayout;
+    @NonNull
     public final StkRelativeLayout shotLayout;
     @NonNull
     public final StkRelativeLayout videoLayout;
     @NonNull
     public final TextView recordTimeText;
 
-    /**
-     * cancelLayout is taken as a parameter but no field keeps it, so the base class has no
-     * reference to it after construction.
-     */
     public ActivityShootBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CameraView cameraView
         , CircleBarView circleBar
@@ -57,6 +55,7 @@ public abstract class ActivityShootBinding extends ViewDataBinding {
         this.backImage = backImage;
         this.picVideoImage = picVideoImage;
         this.reversalImage = reversalImage;
+        this.cancelLayout = cancelLayout;
         this.shotLayout = shotLayout;
         this.videoLayout = videoLayout;
         this.recordTimeText = recordTimeText;

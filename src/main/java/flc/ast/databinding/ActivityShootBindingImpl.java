@@ -45,7 +45,6 @@ public class ActivityShootBindingImpl extends ActivityShootBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewsWithIds));
     }
     private ActivityShootBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 3 (rlCancel) is passed as cancelLayout, which the base constructor does not store.
         super(bindingComponent, root, 0
             , (CameraView) bindings[1]
             , (CircleBarView) bindings[8]

@@ -1,0 +1,89 @@
+package flc.ast.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.database.Cursor;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import com.blankj.utilcode.util.a0;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import luby.peach.player.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShootPreviewActivityTest {
+
+    private ShootPreviewActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
+        new ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=duration=2:size=160x120:rate=10", "-f", "lavfi",
+                "-i", "sine=duration=2", "-shortest", "-pix_fmt", "yuv420p", clip.getPath()).start().waitFor();
+        ShootPreviewActivity.sVideoPath = clip.getPath();
+        activity = Robolectric.buildActivity(ShootPreviewActivity.class).setup().get();
+    }
+
+    private void click(int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Object icon() {
+        return ((ImageView) activity.findViewById(R.id.ivPlay)).getDrawable().getConstantState();
+    }
+
+    @Test
+    public void showsDurationAndPlayPauseSwitchesIcon() {
+        assertEquals("00:02", ((TextView) activity.findViewById(R.id.tvEndTime)).getText().toString());
+        click(R.id.ivPlay);
+        assertTrue(((VideoView) activity.findViewById(R.id.VideoView)).isPlaying());
+        assertEquals(activity.getDrawable(R.drawable.aazant).getConstantState(), icon());
+        click(R.id.ivPlay);
+        assertEquals(activity.getDrawable(R.drawable.aabofang).getConstantState(), icon());
+    }
+
+    @Test
+    public void saveCopiesIntoPublicGallery() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO);
+        click(R.id.ivSave);
+        try (Cursor cursor = activity.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            File copy = new File(cursor.getString(0));
+            assertEquals(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MOVIES), copy.getParentFile());
+            assertEquals(new File(ShootPreviewActivity.sVideoPath).length(), copy.length());
+        }
+        assertEquals(activity.getString(R.string.save_success_album), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void openAndPrivacyCopyIntoTheirAlbums() {
+        click(R.id.ivOpen);
+        assertEquals(1, new File(a0.c() + "/appOpenAlbum").listFiles().length);
+        assertEquals(activity.getString(R.string.open_album_success), ShadowToast.getTextOfLatestToast());
+        click(R.id.ivPrivacy);
+        File[] privacy = new File(a0.c() + "/appPrivacyAlbum").listFiles();
+        assertEquals(1, privacy.length);
+        assertEquals(new File(ShootPreviewActivity.sVideoPath).length(), privacy[0].length());
+        assertEquals(activity.getString(R.string.privacy_album_success), ShadowToast.getTextOfLatestToast());
+    }
+}
