@@ -108,7 +108,7 @@ public class AudioExtractActivity extends BaseAc<ActivityAudioExtractBinding> {
     private void videoExtract(String videoPath, AudioFormat audioFormat) {
         // The dialog opens at 0% and is shown again with the new text on each progress callback.
         showDialog(getString(R.string.ve_handle_percent_format, (0 + "%")));
-        ((EpVideoEditor) VideoEditorHolder.videoEditor).extractAudio(videoPath, audioFormat, new com.valtaza.ve.core.VideoEditListener() {
+        ((EpVideoEditor) VideoEditorHolder.videoEditor).extractAudio(videoPath, audioFormat, new com.valtaza.ve.core.IEditorListener() {
 
             @Override
             public void onProgress(int progress) {

@@ -8,8 +8,8 @@ import android.widget.SeekBar;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.m0;
-import com.valtaza.ve.EditorProvider;
-import com.valtaza.ve.core.EditListener;
+import com.valtaza.ve.VideoEditorHolder;
+import com.valtaza.ve.core.IEditorListener;
 import com.valtaza.ve.core.epeditor.EpVideoEditor;
 
 import flc.ast.BaseAc;
@@ -56,7 +56,7 @@ public class FormatChargeActivity extends BaseAc<ActivityFormatChargeBinding> {
 
     private void save() {
         showDialog(getString(R.string.ve_handle_percent_format, ""));
-        ((EpVideoEditor) EditorProvider.editor).convertFormat(sVideoPath, format, new EditListener() {
+        ((EpVideoEditor) VideoEditorHolder.videoEditor).convertFormat(sVideoPath, format, new IEditorListener() {
             @Override
             public void onProgress(int i) {
                 showDialog(getString(R.string.ve_handle_percent_format, i + ""));

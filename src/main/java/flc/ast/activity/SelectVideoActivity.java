@@ -8,9 +8,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.valtaza.picselect.config.a;
 import com.valtaza.picselect.entity.SelectMediaEntity;
+import com.valtaza.picselect.utils.SelectMediaUtil;
 
+import flc.ast.BaseAc;
 import flc.ast.adapter.SelectVideoAdapter;
 import flc.ast.databinding.ActivitySelectVideoBinding;
 
@@ -59,7 +60,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
         RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                List<SelectMediaEntity> allVideoList = com.valtaza.picselect.utils.a.a(mContext, a.a_2.VIDEO);
+                List<SelectMediaEntity> allVideoList = SelectMediaUtil.loadMedia(mContext, 2);
                 emitter.onNext(allVideoList);
             }
 

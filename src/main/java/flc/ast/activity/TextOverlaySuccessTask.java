@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.FileUtils;
 
 /**
  * Deletes the temporary PNG, then saves the finished video.
@@ -15,7 +15,7 @@ public class TextOverlaySuccessTask implements Runnable {
 
     @Override
     public void run() {
-        k.i(listener.tempPath);
+        FileUtils.h(listener.tempPath);
         listener.activity.dismissDialog();
         listener.activity.saveVideo(listener.outputPath);
     }

@@ -9,7 +9,7 @@ import com.banshengyanyu.bottomtrackviewlib.TrackModel;
 import com.banshengyanyu.bottomtrackviewlib.interfaces.ClipVideoListener;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.m0;
-import com.valtaza.ve.EditorHolder;
+import com.valtaza.ve.VideoEditorHolder;
 import com.valtaza.ve.core.IEditorListener;
 import com.valtaza.ve.core.epeditor.EpVideoEditor;
 
@@ -136,7 +136,7 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
             ToastUtils.e(R.string.video_move_tailor_hint);
         } else {
             showDialog(getString(R.string.video_preview_ing_hint) + "");
-            ((EpVideoEditor) EditorHolder.editor).cut(sVideoPath, tailorStartTime, tailorEndTime, new IEditorListener() {
+            ((EpVideoEditor) VideoEditorHolder.videoEditor).cut(sVideoPath, tailorStartTime, tailorEndTime, new IEditorListener() {
                 @Override
                 public void onProgress(int progress) {
                     showDialog(getString(R.string.video_preview_ing_hint) + progress + "");

@@ -27,9 +27,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.banshengyanyu.bottomtrackviewlib.TrackModel;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.k;
-import com.blankj.utilcode.util.z;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -37,6 +37,7 @@ import com.valtaza.ve.merge.MergeItemAdapter;
 import com.valtaza.ve.merge.d;
 import com.valtaza.ve.merge.e;
 
+import flc.ast.BaseAc;
 import flc.ast.adapter.ColorAdapter;
 import flc.ast.adapter.StickerAdapter;
 import flc.ast.adapter.VideoSpeedAdapter;
@@ -77,7 +78,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvPlayTime.setText(z.c(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + z.c(selectMediaEntity.getDuration(), "mm:ss"));
+            mDataBinding.tvPlayTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
             mDataBinding.sbProgress.setProgress(mDataBinding.videoView.getCurrentPosition());
             mHandler.postDelayed(this, 500);
         }
@@ -231,14 +232,14 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             case R.id.ivPrivate:
                 // The private and public buttons only copy the source file; the source stays in
                 // place.
-                String privatePath = FileUtil.generateFilePath("/privacyFileName", ".mp4");
-                k.z(selectMediaEntity.getPath(), privatePath);
+                String privatePath = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
+                FileUtils.a(selectMediaEntity.getPath(), privatePath);
                 ToastUtils.c("保存成功");
                 finish();
                 break;
             case R.id.ivPublic:
-                String publicPath = FileUtil.generateFilePath("/fileVideo", ".mp4");
-                k.z(selectMediaEntity.getPath(), publicPath);
+                String publicPath = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
+                FileUtils.a(selectMediaEntity.getPath(), publicPath);
                 ToastUtils.c("保存成功");
                 finish();
                 break;
@@ -280,9 +281,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 showVideoSticker(bitmap);
                 break;
             case 1://视频裁剪
-                ((com.valtaza.ve.core.epeditor.b) com.valtaza.ve.a.a).b(selectMediaEntity.getPath(), mCutStartTime, mCutEndTime, new com.valtaza.ve.core.c() {
+                com.valtaza.ve.VideoEditorHolder.videoEditor.cut(selectMediaEntity.getPath(), mCutStartTime, mCutEndTime, new com.valtaza.ve.core.IEditorListener() {
                     @Override
-                    public void a(int i) {
+                    public void onProgress(int i) {
                         showDialog("正在裁切" + i + "%");
                     }
 
@@ -293,7 +294,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                     }
 
                     @Override
-                    public void b(String s) {
+                    public void onFailed(String s) {
                         dismissDialog();
                         ToastUtils.e("视频裁切失败，请换个视频尝试");
                     }
@@ -319,9 +320,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                     pathList.add(selectMediaEntity.getPath());
                 }
 
-                ((com.valtaza.ve.core.epeditor.b) com.valtaza.ve.a.a).c(pathList, new com.valtaza.ve.core.c() {
+                com.valtaza.ve.VideoEditorHolder.videoEditor.mergeVideos(pathList, new com.valtaza.ve.core.IEditorListener() {
                     @Override
-                    public void a(int i) {
+                    public void onProgress(int i) {
                         showDialog("正在拼接视频" + i + "%");
                     }
 
@@ -344,17 +345,17 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                     }
 
                     @Override
-                    public void b(String s) {
+                    public void onFailed(String s) {
                         dismissDialog();
                         ToastUtils.e("视频拼接失败，请换个视频尝试");
                     }
                 });
                 break;
             case 4://视频变速
-                ((com.valtaza.ve.core.epeditor.b) com.valtaza.ve.a.a).a(selectMediaEntity.getPath(), mSpeedList.get(vv_speedIndex).speed,
-                        com.valtaza.ve.core.d.ALL, new com.valtaza.ve.core.c() {
+                com.valtaza.ve.VideoEditorHolder.videoEditor.changeSpeed(selectMediaEntity.getPath(), mSpeedList.get(vv_speedIndex).speed,
+                        com.valtaza.ve.core.d.ALL, new com.valtaza.ve.core.IEditorListener() {
                             @Override
-                            public void a(int i) {
+                            public void onProgress(int i) {
                                 showDialog("正在变速" + i + "%");
                             }
 
@@ -375,7 +376,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                             }
 
                             @Override
-                            public void b(String s) {
+                            public void onFailed(String s) {
                                 dismissDialog();
                                 ToastUtils.e("视频变速失败，请换个视频尝试");
                             }
@@ -398,7 +399,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     }
 
     private void setPlayTime() {
-        mDataBinding.tvPlayTime.setText("00:00/" + z.c(selectMediaEntity.getDuration(), "mm:ss"));
+        mDataBinding.tvPlayTime.setText("00:00/" + TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
     }
 
     /**
@@ -496,31 +497,31 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         mDataBinding.trackView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
         mDataBinding.trackView.setMode(TrackModel.ClipMode.CLIP);
         // The whole clip, from 0 to its duration, is the starting range.
-        mDataBinding.trackView.a(selectMediaEntity.getPath(), selectMediaEntity.getDuration(), true, 0, selectMediaEntity.getDuration(), 1f);
+        mDataBinding.trackView.setVideoData(selectMediaEntity.getPath(), selectMediaEntity.getDuration(), true, 0, selectMediaEntity.getDuration(), 1f);
 
         mDataBinding.tvStartTime.setText("00:00");
-        mDataBinding.tvEndTime.setText(z.c(selectMediaEntity.getDuration(), "mm:ss"));
+        mDataBinding.tvEndTime.setText(TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
         // Defaults keep the full length if the user never moves the handles.
         mCutStartTime = 0;
         mCutEndTime = selectMediaEntity.getDuration();
-        mDataBinding.trackView.setClipVideoListener(new com.banshengyanyu.bottomtrackviewlib.interfaces.a() {
+        mDataBinding.trackView.setClipVideoListener(new com.banshengyanyu.bottomtrackviewlib.interfaces.ClipVideoListener() {
             @Override
-            public void a(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
+            public void cropFirstLeftSliderChange(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
             }
 
             @Override
-            public void b(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
-
-            }
-
-            @Override
-            public void c(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
+            public void cropFirstRightSliderChange(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
 
             }
 
             @Override
-            public void d(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
-                // Only callbacks d and e update the cut range; the other track events are ignored.
+            public void cropSecondLeftSliderChange(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
+
+            }
+
+            @Override
+            public void clipLeftSliderChange(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
+                // Only the clip slider callbacks update the cut range; other track events are ignored.
                 mDataBinding.tvStartTime.setText(Jni.a.K(startTime));
                 mDataBinding.tvEndTime.setText(Jni.a.K(endTime));
                 mCutStartTime = startTime;
@@ -528,7 +529,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             }
 
             @Override
-            public void e(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
+            public void clipRightSliderChange(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
                 mDataBinding.tvStartTime.setText(Jni.a.K(startTime));
                 mDataBinding.tvEndTime.setText(Jni.a.K(endTime));
                 mCutStartTime = startTime;
@@ -536,17 +537,17 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             }
 
             @Override
-            public void f(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
+            public void cropSecondRightSliderChange(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
 
             }
 
             @Override
-            public void g(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
+            public void splitFirstSliderChange(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
 
             }
 
             @Override
-            public void h(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
+            public void splitSecondSliderChange(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
 
             }
         });
@@ -661,7 +662,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      */
     private void showVideoSticker(Bitmap bitmap) {
         String tempPath = FileUtil.generateFilePath("/appBitmapToFile", ".png");
-        Jni.a.Q(bitmap, k.n(tempPath), Bitmap.CompressFormat.PNG, 100, false);
+        Jni.a.Q(bitmap, FileUtils.getFileByPath(tempPath), Bitmap.CompressFormat.PNG, 100, false);
         EpDraw epDraw = new EpDraw(tempPath, 0, 0, videoWidth, videoHeight, false);
         final String outputPath =
             FileUtil.generateFilePath("/fileEdit", ".mp4");
@@ -803,6 +804,6 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         FileP2pUtil.copyPrivateVideoToPublic(mContext, path);
         ToastUtils.c("已保存至相册");
         finish();
-        k.i(path);
+        FileUtils.h(path);
     }
 }

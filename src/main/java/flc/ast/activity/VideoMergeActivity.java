@@ -15,9 +15,9 @@ import com.valtaza.picselect.config.SelectionBuilder;
 import com.valtaza.picselect.config.SelectionConfig;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 import com.valtaza.picselect.interfaces.OnSelectResultListener;
-import com.valtaza.ve.EditorManager;
+import com.valtaza.ve.VideoEditorHolder;
 import com.valtaza.ve.core.IEditorListener;
-import com.valtaza.ve.core.epeditor.EpEditor;
+import com.valtaza.ve.core.epeditor.EpVideoEditor;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.VideoSplitAdapter;
@@ -207,14 +207,14 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
             }
 
             showDialog("正在拼接视频" + 0 + "%");
-            ((EpEditor) EditorManager.editor).mergeVideos(mergePathList, new IEditorListener() {
+            ((EpVideoEditor) VideoEditorHolder.videoEditor).mergeVideos(mergePathList, new IEditorListener() {
                 @Override
                 public void onProgress(int progress) {
                     showDialog(getString(R.string.merging_video_ing) + progress + "%");
                 }
 
                 @Override
-                public void onFailure(String errorMsg) {
+                public void onFailed(String errorMsg) {
                     dismissDialog();
                     ToastUtils toastUtils = new ToastUtils();
                     toastUtils.a(17,0,0);

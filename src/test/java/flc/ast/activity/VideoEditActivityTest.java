@@ -1,0 +1,212 @@
+package flc.ast.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import luby.peach.player.R;
+import stark.common.basic.utils.MediaUtil;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class VideoEditActivityTest {
+
+    private static String clip(String name, int seconds) throws Exception {
+        File out = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        new ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=duration=" + seconds + ":size=160x120:rate=10", "-f", "lavfi",
+                "-i", "sine=duration=" + seconds, "-shortest", "-pix_fmt", "yuv420p", out.getPath()).start().waitFor();
+        return out.getPath();
+    }
+
+    private static SelectMediaEntity model(String path) {
+        return new SelectMediaEntity(path, new File(path).getName(), MediaUtil.getDuration(path));
+    }
+
+    private static VideoEditActivity start(int type, String path) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoEditActivity.class)
+                .putExtra("model", model(path)).putExtra("type", type);
+        return Robolectric.buildActivity(VideoEditActivity.class, intent).setup().get();
+    }
+
+    private static void waitFor(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 1500 && !cond.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View item(Activity activity, int listId, int position) {
+        return ((ViewGroup) activity.findViewById(listId)).getChildAt(position);
+    }
+
+    /** Saves, waits for the editor to close and returns the gallery's copies. */
+    private static List<String> save(VideoEditActivity activity) throws InterruptedException {
+        click(activity.findViewById(R.id.tvSave));
+        waitFor(activity::isFinishing);
+        assertEquals("已保存至相册", ShadowToast.getTextOfLatestToast());
+        List<String> paths = new ArrayList<>();
+        try (Cursor cursor = activity.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            while (cursor.moveToNext()) {
+                paths.add(cursor.getString(0));
+            }
+        }
+        return paths;
+    }
+
+    private static void drag(View view, float from, float to) {
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, action == MotionEvent.ACTION_DOWN ? from : to, 10, 0));
+        }
+    }
+
+    private static String probe(String path, String entries) throws Exception {
+        Process process = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "v:0", "-show_entries", entries,
+                "-of", "csv=p=0", path).start();
+        return new String(process.getInputStream().readAllBytes()).trim();
+    }
+
+    private static byte[] frame(String path) throws Exception {
+        Process process = new ProcessBuilder("ffmpeg", "-v", "error", "-ss", "1", "-i", path, "-frames:v", "1", "-f", "rawvideo",
+                "-pix_fmt", "gray", "-s", "160x120", "-").start();
+        try (InputStream in = process.getInputStream(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            in.transferTo(out);
+            return out.toByteArray();
+        }
+    }
+
+    /** The video view reports the clip's size as the device's player does once it is prepared. */
+    private static void prepare(VideoEditActivity activity) {
+        MediaPlayer player = new MediaPlayer();
+        ReflectionHelpers.setField(shadowOf(player), "videoWidth", 160);
+        ReflectionHelpers.setField(shadowOf(player), "videoHeight", 120);
+        shadowOf((VideoView) activity.findViewById(R.id.videoView)).getOnPreparedListener().onPrepared(player);
+    }
+
+    @Test
+    public void cutSavesTheDraggedRange() throws Exception {
+        VideoEditActivity activity = start(1, clip("four.mp4", 4));
+        View track = activity.findViewById(R.id.trackView);
+        drag(track, 0, track.getWidth() / 4f);
+        drag(track, track.getWidth(), track.getWidth() * 3 / 4f);
+        assertEquals("00:01", ((TextView) activity.findViewById(R.id.tvStartTime)).getText().toString());
+        assertEquals("00:03", ((TextView) activity.findViewById(R.id.tvEndTime)).getText().toString());
+        List<String> saved = save(activity);
+        assertEquals(1, saved.size());
+        assertEquals(2000, MediaUtil.getDuration(saved.get(0)), 300);
+    }
+
+    @Test
+    public void speedTwiceHalvesTheLength() throws Exception {
+        VideoEditActivity activity = start(4, clip("four.mp4", 4));
+        click(item(activity, R.id.rvSpeed, 3));
+        assertEquals(2000, MediaUtil.getDuration(save(activity).get(0)), 300);
+    }
+
+    @Test
+    public void mergeNeedsTwoKeepsOneAndJoinsThem() throws Exception {
+        VideoEditActivity activity = start(3, clip("four.mp4", 4));
+        click(activity.findViewById(R.id.tvSave));
+        assertEquals("请先选择两个视频", ShadowToast.getTextOfLatestToast());
+        click(((ViewGroup) item(activity, R.id.rvMerge, 2)).getChildAt(1));
+        assertEquals(activity.getString(R.string.ve_remain_one_video_tip), ShadowToast.getTextOfLatestToast());
+        activity.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("model", model(clip("two.mp4", 2))));
+        assertEquals(5, ((ViewGroup) activity.findViewById(R.id.rvMerge)).getChildCount());
+        assertEquals(6000, MediaUtil.getDuration(save(activity).get(0)), 300);
+    }
+
+    @Test
+    public void textAndStickerAreDrawnIntoTheFrame() throws Exception {
+        String source = clip("four.mp4", 4);
+        for (int type : new int[]{0, 5}) {
+            VideoEditActivity activity = start(type, source);
+            prepare(activity);
+            if (type == 0) {
+                ((EditText) activity.findViewById(R.id.etText)).setText("HELLO");
+                click(item(activity, R.id.rvTextColor, 1));
+            } else {
+                click(item(activity, R.id.rvSticker, 0));
+            }
+            List<String> saved = save(activity);
+            byte[] before = frame(source);
+            byte[] after = frame(saved.get(saved.size() - 1));
+            int changed = 0;
+            for (int i = 0; i < before.length; i++) {
+                changed += Math.abs((before[i] & 0xff) - (after[i] & 0xff)) > 40 ? 1 : 0;
+            }
+            assertTrue("type " + type + ": " + changed, changed > 30);
+        }
+    }
+
+    @Test
+    public void backgroundPadsOntoA360Square() throws Exception {
+        VideoEditActivity activity = start(2, clip("four.mp4", 4));
+        click(item(activity, R.id.rvBgColor, 2));
+        assertEquals("360,360", probe(save(activity).get(0), "stream=width,height"));
+    }
+
+    @Test
+    public void unreadableClipEndsInTheModesFailureToast() throws Exception {
+        File bad = new File(RuntimeEnvironment.getApplication().getCacheDir(), "bad.mp4");
+        try (FileWriter writer = new FileWriter(bad)) {
+            writer.write("not a video");
+        }
+        String[] toasts = {"视频添加文字失败，请换个视频尝试", "视频裁切失败，请换个视频尝试", "视频添加背景失败，请换个视频尝试",
+                "视频拼接失败，请换个视频尝试", "视频变速失败，请换个视频尝试"};
+        for (int type = 0; type < toasts.length; type++) {
+            VideoEditActivity activity = start(type, bad.getPath());
+            if (type == 3) {
+                activity.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("model", model(bad.getPath())));
+            }
+            click(activity.findViewById(R.id.tvSave));
+            String expected = toasts[type];
+            waitFor(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(expected, ShadowToast.getTextOfLatestToast());
+            assertFalse(activity.isFinishing());
+        }
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
+                MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            assertEquals(0, cursor.getCount());
+        }
+    }
+}

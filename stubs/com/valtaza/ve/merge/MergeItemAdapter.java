@@ -1,0 +1,107 @@
+// Replacement for the valtaza ve MergeItemAdapter: the merge list of ADD, SWAP and VIDEO cells; "+" asks
+// for another clip, a SWAP cell swaps the clips on its two sides, a clip is picked by a tap, "×" deletes it.
+package com.valtaza.ve.merge;
+
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public class MergeItemAdapter extends RecyclerView.Adapter<MergeItemAdapter.Holder> {
+
+    public interface a {
+        void onSelVideo(e item);
+
+        void onAddVideo(int id);
+
+        void onDelVideo(int id);
+    }
+
+    public interface b {
+        void onSwap(int id1, int id2);
+    }
+
+    /** The cells. */
+    public List<d> a = new ArrayList<>();
+    /** Index of the picked clip, -1 for none. */
+    public int b = -1;
+    public a c;
+    public b d;
+
+    static class Holder extends RecyclerView.ViewHolder {
+        final TextView text;
+        final TextView delete;
+
+        Holder(View itemView, TextView text, TextView delete) {
+            super(itemView);
+            this.text = text;
+            this.delete = delete;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return a.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return a.get(position).type.ordinal();
+    }
+
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        int size = (int) (56 * parent.getResources().getDisplayMetrics().density);
+        LinearLayout cell = new LinearLayout(parent.getContext());
+        cell.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, size));
+        TextView text = new TextView(parent.getContext());
+        text.setGravity(Gravity.CENTER);
+        text.setMinWidth(size);
+        cell.addView(text, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, size));
+        TextView delete = null;
+        if (viewType == com.valtaza.ve.merge.d.a.VIDEO.ordinal()) {
+            delete = new TextView(parent.getContext());
+            delete.setText("×");
+            delete.setGravity(Gravity.CENTER);
+            cell.addView(delete, new LinearLayout.LayoutParams(size / 2, size));
+        }
+        return new Holder(cell, text, delete);
+    }
+
+    @Override
+    public void onBindViewHolder(Holder holder, int position) {
+        d item = a.get(position);
+        switch (item.type) {
+            case ADD:
+                holder.text.setText("+");
+                holder.itemView.setOnClickListener(v -> c.onAddVideo(position));
+                break;
+            case SWAP:
+                holder.text.setText("⇄");
+                holder.itemView.setOnClickListener(v -> {
+                    if (position > 0 && position + 1 < a.size() && a.get(position - 1) instanceof e && a.get(position + 1) instanceof e) {
+                        this.d.onSwap(position - 1, position + 1);
+                    }
+                });
+                break;
+            default:
+                holder.text.setText(new File(((e) item).b).getName());
+                holder.itemView.setBackgroundColor(position == b ? Color.parseColor("#FFCC80") : Color.parseColor("#E0E0E0"));
+                holder.text.setOnClickListener(v -> {
+                    b = position;
+                    notifyDataSetChanged();
+                    c.onSelVideo((e) item);
+                });
+                holder.delete.setOnClickListener(v -> c.onDelVideo(position));
+                break;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Replacement for the stark AudioFormat: the formats EpVideoEditor.extractAudio writes.
+package stark.common.basic.media.audio;
+
+public enum AudioFormat {
+    MP3
+}
