@@ -36,6 +36,7 @@ public class StartHost {
     public void start() throws Exception {
         ResServer.start(new File("target/res"));
         Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        activity.findViewById(R.id.tvWallpaper).performClick();
         ViewGroup grid = activity.findViewById(R.id.rvWallpaper);
         Pump.until(() -> grid.getChildCount() == 6 && ((ImageView) grid.getChildAt(5).findViewById(R.id.imageView))
                 .getDrawable() instanceof BitmapDrawable);

@@ -1,0 +1,33 @@
+package flc.ast.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import flc.ast.activity.HomeActivity;
+import flc.ast.activity.SelectVideoActivity;
+import luby.peach.player.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    @Test
+    public void homeTabShowsAtStartAndEachEntryOpensThePickerWithItsMode() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        int[] entries = {R.id.tvText, R.id.tvCut, R.id.tvBackground, R.id.tvMerge, R.id.tvSpeed, R.id.tvSticker};
+        for (int type = 0; type < entries.length; type++) {
+            assertTrue(home.findViewById(entries[type]).isShown());
+            home.findViewById(entries[type]).performClick();
+            Intent intent = shadowOf(home).getNextStartedActivity();
+            assertEquals(SelectVideoActivity.class.getName(), intent.getComponent().getClassName());
+            assertEquals(type, intent.getIntExtra("type", -1));
+        }
+    }
+}
