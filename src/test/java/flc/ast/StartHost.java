@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,13 +17,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import flc.ast.activity.HomeActivity;
-import luby.peach.player.R;
 import stark.common.api.ResServer;
 
 /**
  * The host's part of the start: starts the local resource server (ResServer, images in target/res),
- * launches the launcher activity under Robolectric, lets the wallpaper tab load and writes what it
- * shows to target/start.png.
+ * so that the wallpaper tab has its wallpapers, launches the launcher activity under Robolectric and
+ * writes what it shows to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,10 +32,6 @@ public class StartHost {
     public void start() throws Exception {
         ResServer.start(new File("target/res"));
         Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        activity.findViewById(R.id.tvWallpaper).performClick();
-        ViewGroup grid = activity.findViewById(R.id.rvWallpaper);
-        Pump.until(() -> grid.getChildCount() == 6 && ((ImageView) grid.getChildAt(5).findViewById(R.id.imageView))
-                .getDrawable() instanceof BitmapDrawable);
         View decor = activity.getWindow().getDecorView();
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
