@@ -21,6 +21,11 @@ public class StkEmptyProvider<T> extends BaseItemProvider<T> {
         mHeightDp = heightDp;
     }
 
+    /** A row of the given height across the list's width. */
+    public StkEmptyProvider(int heightDp) {
+        this(0, heightDp);
+    }
+
     @Override
     public int getItemViewType() {
         return TYPE;
@@ -34,7 +39,7 @@ public class StkEmptyProvider<T> extends BaseItemProvider<T> {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = new View(parent.getContext());
-        view.setLayoutParams(new ViewGroup.MarginLayoutParams(SizeUtil.dp2px(mWidthDp), SizeUtil.dp2px(mHeightDp)));
+        view.setLayoutParams(new ViewGroup.MarginLayoutParams(mWidthDp == 0 ? ViewGroup.LayoutParams.MATCH_PARENT : SizeUtil.dp2px(mWidthDp), SizeUtil.dp2px(mHeightDp)));
         return new BaseViewHolder(view);
     }
 

@@ -9,10 +9,9 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.m0;
-import com.blankj.utilcode.util.p;
-import com.blankj.utilcode.util.t;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.hpplay.sdk.source.api.LelinkPlayerInfo;
@@ -57,13 +56,13 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
 
     private void getPenColorData() {
         mColorBeans.clear();
-        mColorBeans.add(new ColorBean(Color.parseColor(""), false));
-        mColorBeans.add(new ColorBean(Color.parseColor(""), true));
-        mColorBeans.add(new ColorBean(Color.parseColor(""), false));
-        mColorBeans.add(new ColorBean(Color.parseColor(""), false));
-        mColorBeans.add(new ColorBean(Color.parseColor(""), false));
-        mColorBeans.add(new ColorBean(Color.parseColor(""), false));
-        mColorBeans.add(new ColorBean(Color.parseColor(""), false));
+        mColorBeans.add(new ColorBean(Color.parseColor("#000000"), false));
+        mColorBeans.add(new ColorBean(Color.parseColor("#FF0000"), true));
+        mColorBeans.add(new ColorBean(Color.parseColor("#FF9800"), false));
+        mColorBeans.add(new ColorBean(Color.parseColor("#FFEB3B"), false));
+        mColorBeans.add(new ColorBean(Color.parseColor("#4CAF50"), false));
+        mColorBeans.add(new ColorBean(Color.parseColor("#2196F3"), false));
+        mColorBeans.add(new ColorBean(Color.parseColor("#9C27B0"), false));
         mPenColorAdapter.setList(mColorBeans);
         mPenBrush.setColor(mPenColorAdapter.getItem(1).color);
     }
@@ -130,8 +129,8 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
                         savedPath = FileUtil.generateFilePath("/myAlbum", ".png");
-                        Bitmap bitmap = t.h(mDataBinding.paintLayout);
-                        emitter.onNext(t.g(bitmap, p.m(savedPath), Bitmap.CompressFormat.PNG, 100, false));
+                        Bitmap bitmap = Jni.a.Y(mDataBinding.paintLayout);
+                        emitter.onNext(Jni.a.Q(bitmap, FileUtils.getFileByPath(savedPath), Bitmap.CompressFormat.PNG, 100, false));
                     }
 
                     @Override
@@ -139,7 +138,7 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
                         dismissDialog();
                         pushPlay(savedPath);
                         ToastUtils.e(R.string.cast_success);
-                        mHistoryList.add(new CastBean(savedPath, "", false,  m0.b(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
+                        mHistoryList.add(new CastBean(savedPath, "", false,  TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
                         SPUtil.putObject(mContext, mHistoryList, new TypeToken<List<CastBean>>() {
                         }.getType());
                     }
@@ -189,6 +188,6 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
         } else {
             info.setLocalPath(path);
         }
-        mCastScreenManager.lelinkPlayer.startPlayMedia(info);
+        mCastScreenManager.lelinkSourceSdk.startPlayMedia(info);
     }
 }

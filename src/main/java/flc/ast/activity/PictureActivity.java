@@ -77,7 +77,7 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> {
         RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                List<SelectMediaEntity> selectMediaList = SelectMediaUtil.selectMedia(mContext, 1);
+                List<SelectMediaEntity> selectMediaList = SelectMediaUtil.loadMedia(mContext, 1);
                 emitter.onNext(selectMediaList);
             }
 
@@ -146,9 +146,9 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> {
             } else {
                 // The limit is 24: a new pick is refused once 24 are held (size 24 > 23).
                 if (mCastScreenBeanList.size() > 23) {
-                    ToastUtils toastUtils = ToastUtils.e;
+                    ToastUtils toastUtils = ToastUtils.DEFAULT_MAKER;
                     toastUtils.a(Gravity.CENTER, 0, 0);
-                    ToastUtils.c(getString(R.string.select_picture_tips5), Toast.LENGTH_SHORT, toastUtils);
+                    ToastUtils.show(getString(R.string.select_picture_tips5), Toast.LENGTH_SHORT, toastUtils);
                 } else {
                     mPictureAdapter.getItem(position).setChecked(true);
                     mCastScreenBeanList.add(

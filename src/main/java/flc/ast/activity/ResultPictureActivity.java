@@ -47,7 +47,7 @@ public class ResultPictureActivity extends BaseAc<ActivityResultPictureBinding> 
         } else {
             lelinkPlayerInfo.setLocalPath(path);
         }
-        mCastScreenManager.lelinkPlayer.startPlayMedia(lelinkPlayerInfo);
+        mCastScreenManager.lelinkSourceSdk.startPlayMedia(lelinkPlayerInfo);
     }
 
     @Override

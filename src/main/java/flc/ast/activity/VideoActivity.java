@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.m0;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.hpplay.sdk.source.api.LelinkPlayerInfo;
@@ -53,7 +53,7 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> {
         } else {
             info.setLocalPath(path);
         }
-        mCastScreenManager.lelinkSdk.startPlayMedia(info);
+        mCastScreenManager.lelinkSourceSdk.startPlayMedia(info);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> {
         RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                emitter.onNext(SelectMediaUtil.queryMedia(mContext, 2));
+                emitter.onNext(SelectMediaUtil.loadMedia(mContext, 2));
             }
 
             @Override
@@ -107,14 +107,14 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> {
         mCastScreenManager = CastScreenManager.getInstance();
         mVideoTmpPosition = 0;
         mHistoryList = new ArrayList<>();
-        mDataBinding.backImage.setOnClickListener(new OnClickListener() {
+        mDataBinding.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 setResult(RESULT_OK);
                 onBackPressed();
             }
         });
-        mDataBinding.ivVideoConfirm.setOnClickListener(this);
+        mDataBinding.confirmImage.setOnClickListener(this);
 
         mDataBinding.videoRecycler.setLayoutManager(new GridLayoutManager(mContext, 3));
         mAlbumAdapter = new AlbumAdapter();
@@ -132,7 +132,7 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> {
                     pushPlay(mCastScreenBeanList.get(0).path);
                     ToastUtils.e(R.string.cast_success);
 
-                    mHistoryList.add(new CastBean(mCastScreenBeanList.get(0).path, mCastScreenBeanList.get(0).duration, false, m0.b(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
+                    mHistoryList.add(new CastBean(mCastScreenBeanList.get(0).path, mCastScreenBeanList.get(0).duration, false, TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
                     SPUtil.putObject(mContext, mHistoryList, new TypeToken<List<CastBean>>() {
                     }.getType());
                     Intent intent = new Intent("jason.broadcast.castPlaySuccess");
@@ -154,9 +154,9 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> {
             mAlbumAdapter.notifyDataSetChanged();
 
             if (mCastScreenBeanList.size() == 0) {
-                mCastScreenBeanList.add(new CastBean(mAlbumAdapter.getItem(position).getPath(), m0.b(mAlbumAdapter.getItem(position).getDuration(), ""), false, m0.b(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
+                mCastScreenBeanList.add(new CastBean(mAlbumAdapter.getItem(position).getPath(), TimeUtils.millis2String(mAlbumAdapter.getItem(position).getDuration(), "mm:ss"), false, TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
             } else {
-                mCastScreenBeanList.set(0, new CastBean(mAlbumAdapter.getItem(position).getPath(), m0.b(mAlbumAdapter.getItem(position).getDuration(), ""), false, m0.b(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
+                mCastScreenBeanList.set(0, new CastBean(mAlbumAdapter.getItem(position).getPath(), TimeUtils.millis2String(mAlbumAdapter.getItem(position).getDuration(), "mm:ss"), false, TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
             }
         }
     }

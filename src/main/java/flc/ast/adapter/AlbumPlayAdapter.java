@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.m0;
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -37,7 +37,7 @@ public class AlbumPlayAdapter extends StkProviderMultiAdapter<SelectMediaEntity>
             RoundImageView ivAlbumImage = baseViewHolder.getView(R.id.ivAlbumImage);
 
             Glide.with(ivAlbumImage.getContext()).load(entity.getPath()).into(ivAlbumImage);
-            baseViewHolder.setText(R.id.btnTime, m0.b(entity.getDuration(), ""));
+            baseViewHolder.setText(R.id.btnTime, TimeUtils.millis2String(entity.getDuration(), "mm:ss"));
         }
     }
 }
