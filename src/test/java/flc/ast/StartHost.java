@@ -25,8 +25,8 @@ import stark.common.api.ResServer;
 
 /**
  * The host's part of the start: starts the local resource server (ResServer, images in target/res),
- * launches the launcher activity under Robolectric, lets the wallpaper tab load and writes what it
- * shows to target/start.png.
+ * launches the launcher activity under Robolectric, taps the wallpaper tab, lets it load and writes what
+ * it shows to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +36,7 @@ public class StartHost {
     public void start() throws Exception {
         ResServer.start(new File("target/res"));
         Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        activity.findViewById(R.id.tvWallpaper).performClick();
         ViewGroup grid = activity.findViewById(R.id.rvWallpaper);
         Pump.until(() -> grid.getChildCount() == 6 && ((ImageView) grid.getChildAt(5).findViewById(R.id.imageView))
                 .getDrawable() instanceof BitmapDrawable);

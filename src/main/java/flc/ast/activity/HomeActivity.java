@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.PlayFragment;
 import flc.ast.fragment.WallpaperFragment;
 
 import java.util.LinkedHashMap;
@@ -31,6 +32,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void initView() {
+        mTabs.put(mDataBinding.tvPlay, new PlayFragment());
         mTabs.put(mDataBinding.tvWallpaper, new WallpaperFragment());
         for (TextView tab : mTabs.keySet()) {
             tab.setOnClickListener(this);

@@ -15,15 +15,19 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   public final FrameLayout flContainer;
 
   @NonNull
+  public final TextView tvPlay;
+
+  @NonNull
   public final TextView tvSet;
 
   @NonNull
   public final TextView tvWallpaper;
 
   public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flContainer, TextView tvSet, TextView tvWallpaper) {
+      FrameLayout flContainer, TextView tvPlay, TextView tvSet, TextView tvWallpaper) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flContainer = flContainer;
+    this.tvPlay = tvPlay;
     this.tvSet = tvSet;
     this.tvWallpaper = tvWallpaper;
   }

@@ -20,18 +20,20 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     static {
         sViewIds = new SparseIntArray();
         sViewIds.put(R.id.flContainer, 1);
-        sViewIds.put(R.id.tvSet, 2);
-        sViewIds.put(R.id.tvWallpaper, 3);
+        sViewIds.put(R.id.tvPlay, 2);
+        sViewIds.put(R.id.tvSet, 3);
+        sViewIds.put(R.id.tvWallpaper, 4);
     }
 
     public ActivityHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewIds));
     }
     private ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         ((stark.common.basic.view.container.StkLinearLayout) bindings[0]).setTag(null);
         setRootTag(root);

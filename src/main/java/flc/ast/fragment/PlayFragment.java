@@ -13,9 +13,10 @@ import android.widget.EditText;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import flc.ast.activity.FileActivity;
 import flc.ast.activity.LookVideoActivity;
-import flc.ast.activity.ShotActivity;
+import flc.ast.activity.OpenAlbumActivity;
+import flc.ast.activity.PrivacyAlbumActivity;
+import flc.ast.activity.ShootActivity;
 import flc.ast.databinding.FragmentPlayBinding;
 
 import luby.peach.player.R;
@@ -66,12 +67,11 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
     }
 
     /**
-     * FileActivity reads this flag from a static field rather than from an intent extra. The field
-     * must therefore be set before startActivity, and it stays set until the next call writes it.
+     * The flag picks the list: the private one (PrivacyAlbumActivity) or the public one
+     * (OpenAlbumActivity).
      */
     private void nextVC(boolean vv_isPrivacy) {
-        FileActivity.vv_isPrivacy = vv_isPrivacy;
-        startActivity(FileActivity.class);
+        startActivity(vv_isPrivacy ? PrivacyAlbumActivity.class : OpenAlbumActivity.class);
     }
 
     /**
@@ -279,7 +279,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
                         .callback(new StkPermissionHelper.ACallback() {
                             @Override
                             public void onGranted() {
-                                startActivity(ShotActivity.class);
+                                startActivity(ShootActivity.class);
                             }
 
                             @Override

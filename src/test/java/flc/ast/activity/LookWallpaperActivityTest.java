@@ -58,6 +58,7 @@ public class LookWallpaperActivityTest {
     /** The viewer as the wallpaper tab opens it for the second grid image. */
     private static LookWallpaperActivity open() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.tvWallpaper).performClick();
         ViewGroup grid = home.findViewById(R.id.rvWallpaper);
         Pump.until(() -> grid.getChildCount() == 6);
         grid.getChildAt(1).performClick();

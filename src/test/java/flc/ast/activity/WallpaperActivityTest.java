@@ -50,6 +50,7 @@ public class WallpaperActivityTest {
     @Test
     public void tagOpensItsPagedListWhichLoadsMoreAndRefreshes() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.tvWallpaper).performClick();
         home.findViewById(R.id.ivScenery).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(WallpaperActivity.class.getName(), intent.getComponent().getClassName());

@@ -77,6 +77,7 @@ public class WallpaperFragmentTest {
     @Test
     public void tabShowsServerWallpapersAndTapsOpenTheViewerAtThatIndex() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.tvWallpaper).performClick();
         ViewGroup banner = home.findViewById(R.id.banner);
         ViewGroup grid = home.findViewById(R.id.rvWallpaper);
         List<ImageView> three = List.of(home.findViewById(R.id.imageView11), home.findViewById(R.id.imageView12),
