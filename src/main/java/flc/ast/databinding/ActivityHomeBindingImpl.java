@@ -21,12 +21,13 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         sViewIds = new SparseIntArray();
         sViewIds.put(R.id.flContainer, 1);
         sViewIds.put(R.id.tvHome, 2);
-        sViewIds.put(R.id.tvSet, 3);
-        sViewIds.put(R.id.tvWallpaper, 4);
+        sViewIds.put(R.id.tvPlay, 3);
+        sViewIds.put(R.id.tvSet, 4);
+        sViewIds.put(R.id.tvWallpaper, 5);
     }
 
     public ActivityHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewIds));
     }
     private ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +35,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         ((stark.common.basic.view.container.StkLinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
