@@ -83,6 +83,11 @@ public final class FileUtils {
         return String.format(Locale.getDefault(), "%.3fGB", bytes / 1024d / 1024 / 1024);
     }
 
+    /** getFileName(path): the name after the last separator */
+    public static String p(String path) {
+        return path == null ? "" : new File(path).getName();
+    }
+
     /** rename(path, newName) within its folder */
     public static boolean x(String path, String newName) {
         File file = getFileByPath(path);

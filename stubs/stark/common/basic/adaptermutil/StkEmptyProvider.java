@@ -16,6 +16,11 @@ public class StkEmptyProvider<T> extends BaseItemProvider<T> {
     private final int mWidthDp;
     private final int mHeightDp;
 
+    /** A placeholder row as wide as the list, heightDp high. */
+    public StkEmptyProvider(int heightDp) {
+        this(-1, heightDp);
+    }
+
     public StkEmptyProvider(int widthDp, int heightDp) {
         mWidthDp = widthDp;
         mHeightDp = heightDp;
@@ -34,7 +39,8 @@ public class StkEmptyProvider<T> extends BaseItemProvider<T> {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = new View(parent.getContext());
-        view.setLayoutParams(new ViewGroup.MarginLayoutParams(SizeUtil.dp2px(mWidthDp), SizeUtil.dp2px(mHeightDp)));
+        view.setLayoutParams(new ViewGroup.MarginLayoutParams(mWidthDp < 0
+                ? ViewGroup.LayoutParams.MATCH_PARENT : SizeUtil.dp2px(mWidthDp), SizeUtil.dp2px(mHeightDp)));
         return new BaseViewHolder(view);
     }
 

@@ -1,5 +1,5 @@
-// Replacement for the stark FileP2pUtil: copies an app-private file into the public gallery, a MediaStore
-// row whose file is in the public Movies folder.
+// Replacement for the stark FileP2pUtil: copies an app-private video (audio) file into the public gallery, a
+// MediaStore row whose file is in the public Movies (Music) folder.
 package stark.common.basic.utils;
 
 import android.content.ContentResolver;
@@ -21,6 +21,11 @@ public class FileP2pUtil {
     /** The new MediaStore row of the copy, or null when the copy failed. */
     public static Uri copyPrivateVideoToPublic(Context context, String path) {
         return copyToPublic(context, path, Environment.DIRECTORY_MOVIES, MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
+    }
+
+    /** The same for audio: a MediaStore audio row whose file is in the public Music folder. */
+    public static Uri copyPrivateAudioToPublic(Context context, String path) {
+        return copyToPublic(context, path, Environment.DIRECTORY_MUSIC, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI);
     }
 
     private static Uri copyToPublic(Context context, String path, String folder, Uri collection) {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.m0;
+import com.blankj.utilcode.util.TimeUtils;
 import com.valtaza.ve.VideoEditorHolder;
 import com.valtaza.ve.core.IEditorListener;
 import com.valtaza.ve.core.epeditor.EpVideoEditor;
@@ -31,7 +31,7 @@ public class FormatChargeActivity extends BaseAc<ActivityFormatChargeBinding> {
     private VideoFormat format = VideoFormat.MP4;
 
     private void checkPermissions() {
-        StkPermissionHelper.permission("").
+        StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO").
                 reqPermissionDesc(getString(R.string.save_req_hint)).
                 callback(new StkPermissionHelper.ACallback() {
                     @Override
@@ -43,10 +43,10 @@ public class FormatChargeActivity extends BaseAc<ActivityFormatChargeBinding> {
     }
 
     private void clearSelect() {
-        mDataBinding.tvMp4.setTextColor(Color.parseColor(""));
-        mDataBinding.tvAvi.setTextColor(Color.parseColor(""));
-        mDataBinding.tvMkv.setTextColor(Color.parseColor(""));
-        mDataBinding.tvMov.setTextColor(Color.parseColor(""));
+        mDataBinding.tvMp4.setTextColor(Color.parseColor("#666666"));
+        mDataBinding.tvAvi.setTextColor(Color.parseColor("#666666"));
+        mDataBinding.tvMkv.setTextColor(Color.parseColor("#666666"));
+        mDataBinding.tvMov.setTextColor(Color.parseColor("#666666"));
 
         mDataBinding.tvMp4.setBackgroundResource(0);
         mDataBinding.tvAvi.setBackgroundResource(0);
@@ -55,11 +55,11 @@ public class FormatChargeActivity extends BaseAc<ActivityFormatChargeBinding> {
     }
 
     private void save() {
-        showDialog(getString(R.string.ve_handle_percent_format, ""));
+        showDialog(getString(R.string.ve_handle_percent_format, "0%"));
         ((EpVideoEditor) VideoEditorHolder.videoEditor).convertFormat(sVideoPath, format, new IEditorListener() {
             @Override
             public void onProgress(int i) {
-                showDialog(getString(R.string.ve_handle_percent_format, i + ""));
+                showDialog(getString(R.string.ve_handle_percent_format, i + "%"));
             }
 
             @Override
@@ -95,15 +95,15 @@ public class FormatChargeActivity extends BaseAc<ActivityFormatChargeBinding> {
             }
         });
         mHandler = new Handler();
-        mDataBinding.timeText.setText("");
-        VideoInfoHelper.setInfo(sVideoPath, "", mDataBinding.sizeText);
+        mDataBinding.timeText.setText("00:00");
+        VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.sizeText);
         mDataBinding.videoView.setVideoPath(sVideoPath);
         mDataBinding.videoView.seekTo(1);
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                VideoInfoHelper.setInfo(sVideoPath, "", mDataBinding.timeText);
-                VideoInfoHelper.setInfo(sVideoPath, "", mDataBinding.sizeText);
+                VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.timeText);
+                VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.sizeText);
                 mDataBinding.ivPlay.setImageResource(R.drawable.aabofang);
                 mp.seekTo(1);
                 stopTime();
@@ -130,7 +130,7 @@ public class FormatChargeActivity extends BaseAc<ActivityFormatChargeBinding> {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 mDataBinding.videoView.seekTo(seekBar.getProgress());
-                mDataBinding.timeText.setText(m0.b(mDataBinding.videoView.getCurrentPosition(), ""));
+                mDataBinding.timeText.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss"));
             }
         });
         mDataBinding.backImage.setOnClickListener(new View.OnClickListener() {
@@ -156,8 +156,8 @@ public class FormatChargeActivity extends BaseAc<ActivityFormatChargeBinding> {
     private final Runnable mTaskUpdateTime = new Runnable() {
         public void run() {
             if (mDataBinding.videoView.isPlaying()) {
-                mDataBinding.timeText.setText(m0.b(mDataBinding.videoView.getCurrentPosition(), ""));
-                VideoInfoHelper.setInfo(sVideoPath, "", mDataBinding.sizeText);
+                mDataBinding.timeText.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss"));
+                VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.sizeText);
                 mDataBinding.progressBar.setProgress(mDataBinding.videoView.getCurrentPosition());
             }
             mHandler.postDelayed(this, 500);
@@ -183,25 +183,25 @@ public class FormatChargeActivity extends BaseAc<ActivityFormatChargeBinding> {
                 break;
             case R.id.tvMp4:
                 clearSelect();
-                mDataBinding.tvMp4.setTextColor(Color.parseColor(""));
+                mDataBinding.tvMp4.setTextColor(Color.parseColor("#FFFFFF"));
                 mDataBinding.tvMp4.setBackgroundResource(R.drawable.aax);
                 format = VideoFormat.MP4;
                 break;
             case R.id.tvAvi:
                 clearSelect();
-                mDataBinding.tvAvi.setTextColor(Color.parseColor(""));
+                mDataBinding.tvAvi.setTextColor(Color.parseColor("#FFFFFF"));
                 mDataBinding.tvAvi.setBackgroundResource(R.drawable.aax);
                 format = VideoFormat.AVI;
                 break;
             case R.id.tvMkv:
                 clearSelect();
-                mDataBinding.tvMkv.setTextColor(Color.parseColor(""));
+                mDataBinding.tvMkv.setTextColor(Color.parseColor("#FFFFFF"));
                 mDataBinding.tvMkv.setBackgroundResource(R.drawable.aax);
                 format = VideoFormat.MKV;
                 break;
             case R.id.tvMov:
                 clearSelect();
-                mDataBinding.tvMov.setTextColor(Color.parseColor(""));
+                mDataBinding.tvMov.setTextColor(Color.parseColor("#FFFFFF"));
                 mDataBinding.tvMov.setBackgroundResource(R.drawable.aax);
                 format = VideoFormat.MOV;
                 break;

@@ -16,16 +16,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.b0;
-import com.blankj.utilcode.util.r0;
-import com.blankj.utilcode.util.t;
-import com.blankj.utilcode.util.v0;
+import com.blankj.utilcode.util.d0;
+import com.blankj.utilcode.util.h0;
+import com.blankj.utilcode.util.q;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.PicSelector;
-import com.valtaza.picselect.config.PicSelectConfig;
-import com.valtaza.picselect.config.SelectOptions;
+import com.valtaza.picselect.config.SelectionBuilder;
+import com.valtaza.picselect.config.SelectionConfig;
 import com.valtaza.picselect.entity.SelectMediaEntity;
-import com.valtaza.picselect.interfaces.OnResultListener;
+import com.valtaza.picselect.interfaces.OnSelectResultListener;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.PuzzleAdapter;
@@ -93,11 +92,10 @@ public class PhotoPuzzleActivity extends BaseAc<ActivityPhotoPuzzleBinding> {
                     @Override
                     public void onGranted() {
                         PicSelector picSelector = new PicSelector(PhotoPuzzleActivity.this);
-                        PicSelectConfig config = new PicSelectConfig(1, picSelector);
-                        SelectOptions options = config.options;
-                        options.selMimeType = 1;
-                        options.selNum = 1;
-                        config.setCallback(new OnResultListener<List<SelectMediaEntity>>() {
+                        SelectionBuilder config = new SelectionBuilder(1, picSelector);
+                        SelectionConfig options = config.config;
+                        options.maxSelectNum = 1;
+                        config.forResult(new OnSelectResultListener<List<SelectMediaEntity>>() {
                             @Override
                             public void onResult(List<SelectMediaEntity> data) {
                                 mPuzzleBeans.get(position).path = data.get(0).getPath();
@@ -110,18 +108,18 @@ public class PhotoPuzzleActivity extends BaseAc<ActivityPhotoPuzzleBinding> {
     }
 
     private void getPuzzleData() {
-        mPuzzleBeans.add(new PuzzleBean(Color.parseColor(""), null));
-        mPuzzleBeans.add(new PuzzleBean(Color.parseColor(""), null));
-        mPuzzleBeans.add(new PuzzleBean(Color.parseColor(""), null));
-        mPuzzleBeans.add(new PuzzleBean(Color.parseColor(""), null));
-        mPuzzleBeans.add(new PuzzleBean(Color.parseColor(""), null));
-        mPuzzleBeans.add(new PuzzleBean(Color.parseColor(""), null));
-        mPuzzleBeans.add(new PuzzleBean(Color.parseColor(""), null));
-        mPuzzleBeans.add(new PuzzleBean(Color.parseColor(""), null));
-        mPuzzleBeans.add(new PuzzleBean(Color.parseColor(""), null));
-        mPuzzleBeans.add(new PuzzleBean(Color.parseColor(""), null));
-        mPuzzleBeans.add(new PuzzleBean(Color.parseColor(""), null));
-        mPuzzleBeans.add(new PuzzleBean(Color.parseColor(""), null));
+        mPuzzleBeans.add(new PuzzleBean(Color.parseColor("#F44336"), null));
+        mPuzzleBeans.add(new PuzzleBean(Color.parseColor("#E91E63"), null));
+        mPuzzleBeans.add(new PuzzleBean(Color.parseColor("#9C27B0"), null));
+        mPuzzleBeans.add(new PuzzleBean(Color.parseColor("#3F51B5"), null));
+        mPuzzleBeans.add(new PuzzleBean(Color.parseColor("#2196F3"), null));
+        mPuzzleBeans.add(new PuzzleBean(Color.parseColor("#00BCD4"), null));
+        mPuzzleBeans.add(new PuzzleBean(Color.parseColor("#009688"), null));
+        mPuzzleBeans.add(new PuzzleBean(Color.parseColor("#4CAF50"), null));
+        mPuzzleBeans.add(new PuzzleBean(Color.parseColor("#CDDC39"), null));
+        mPuzzleBeans.add(new PuzzleBean(Color.parseColor("#FFC107"), null));
+        mPuzzleBeans.add(new PuzzleBean(Color.parseColor("#FF9800"), null));
+        mPuzzleBeans.add(new PuzzleBean(Color.parseColor("#795548"), null));
         mPuzzleAdapter.setList(mPuzzleBeans);
     }
 
@@ -146,49 +144,49 @@ public class PhotoPuzzleActivity extends BaseAc<ActivityPhotoPuzzleBinding> {
 
         if (isSave) {
             Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
-            Bitmap bitmap = t.h(mDataBinding.puzzleLayout);
+            Bitmap bitmap = Jni.a.Y(mDataBinding.puzzleLayout);
             // Save the puzzle image into the DCIM album
             String dirName = "";
             if (TextUtils.isEmpty("")) {
-                dirName = r0.a().getPackageName();
+                dirName = d0.G().getPackageName();
             }
             String suffix = Bitmap.CompressFormat.JPEG.equals(format) ? "JPG" : format.name();
             String fileName = System.currentTimeMillis() + "_100." + suffix;
             if (Build.VERSION.SDK_INT < 29) {
-                if (!b0.e("android.permission.WRITE_EXTERNAL_STORAGE")) {
+                if (!q.e("android.permission.WRITE_EXTERNAL_STORAGE")) {
                     Log.e("ImageUtils", "save to album need storage permission");
                 } else {
                     File dcimDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
                     File file = new File(dcimDir, dirName + "" + fileName);
-                    if (t.g(bitmap, file, format, 100, false)) {
+                    if (Jni.a.Q(bitmap, file, format, 100, false)) {
                         if (file.exists()) {
                             Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                             intent.setData(Uri.parse("file://" + file.getAbsolutePath()));
-                            r0.a().sendBroadcast(intent);
+                            d0.G().sendBroadcast(intent);
                         }
                     }
                 }
             } else {
                 ContentValues values = new ContentValues();
                 values.put("_display_name", fileName);
-                values.put("mime_type", "image/*");
+                values.put("mime_type", "image/" + suffix.toLowerCase());
                 Uri contentUri = Environment.getExternalStorageState().equals("mounted")
                         ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                         : MediaStore.Images.Media.INTERNAL_CONTENT_URI;
                 values.put("relative_path", Environment.DIRECTORY_DCIM + "/" + dirName);
                 values.put("is_pending", 1);
-                Uri uri = r0.a().getContentResolver().insert(contentUri, values);
+                Uri uri = d0.G().getContentResolver().insert(contentUri, values);
                 if (uri != null) {
                     OutputStream stream = null;
                     try {
-                        stream = r0.a().getContentResolver().openOutputStream(uri);
+                        stream = d0.G().getContentResolver().openOutputStream(uri);
                         bitmap.compress(format, 100, stream);
                         values.clear();
                         values.put("is_pending", 0);
-                        r0.a().getContentResolver().update(uri, values, null, null);
-                        v0.j(uri);
+                        d0.G().getContentResolver().update(uri, values, null, null);
+                        h0.i(uri);
                     } catch (Exception e) {
-                        r0.a().getContentResolver().delete(uri, null, null);
+                        d0.G().getContentResolver().delete(uri, null, null);
                         e.printStackTrace();
                     } finally {
                         if (stream != null) {

@@ -8,7 +8,7 @@ import android.widget.SeekBar;
 import com.banshengyanyu.bottomtrackviewlib.TrackModel;
 import com.banshengyanyu.bottomtrackviewlib.interfaces.ClipVideoListener;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.m0;
+import com.blankj.utilcode.util.TimeUtils;
 import com.valtaza.ve.VideoEditorHolder;
 import com.valtaza.ve.core.IEditorListener;
 import com.valtaza.ve.core.epeditor.EpVideoEditor;
@@ -38,8 +38,8 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
         getStartEvent1(mDataBinding.container);
 
         mHandler = new Handler();
-        mDataBinding.tvStartTime.setText("");
-        VideoInfoHelper.setInfo(sVideoPath, "", mDataBinding.tvEndTime);
+        mDataBinding.tvStartTime.setText("00:00");
+        VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.tvEndTime);
         mDataBinding.bottomTrackView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
         mDataBinding.bottomTrackView.setMode(TrackModel.ClipMode.CLIP);
         mDataBinding.bottomTrackView.setVideoData(sVideoPath, MediaUtil.getDuration(sVideoPath), true, 0, MediaUtil.getDuration(sVideoPath), 1f);
@@ -49,8 +49,8 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                VideoInfoHelper.setInfo(sVideoPath, "", mDataBinding.tvStartTime);
-                VideoInfoHelper.setInfo(sVideoPath, "", mDataBinding.tvEndTime);
+                VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.tvStartTime);
+                VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.tvEndTime);
                 mDataBinding.ivPlay.setImageResource(R.drawable.aabofang);
                 mp.seekTo(1);
                 stopTime();
@@ -79,11 +79,11 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 mDataBinding.videoView.seekTo(seekBar.getProgress());
-                mDataBinding.tvStartTime.setText(m0.b(mDataBinding.videoView.getCurrentPosition(), ""));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss"));
             }
         });
 
-        mDataBinding.ivBack.setOnClickListener(new OnClickListener() {
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -121,7 +121,7 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
     }
 
     private void checkPermissions() {
-        StkPermissionHelper.permission("")
+        StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
             .reqPermissionDesc(getString(R.string.save_req_hint))
             .callback(new StkPermissionHelper.ACallback() {
                 @Override
@@ -135,11 +135,11 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
         if (tailorEndTime == 0 && tailorStartTime == 0) {
             ToastUtils.e(R.string.video_move_tailor_hint);
         } else {
-            showDialog(getString(R.string.video_preview_ing_hint) + "");
+            showDialog(getString(R.string.video_preview_ing_hint) + "0%");
             ((EpVideoEditor) VideoEditorHolder.videoEditor).cut(sVideoPath, tailorStartTime, tailorEndTime, new IEditorListener() {
                 @Override
                 public void onProgress(int progress) {
-                    showDialog(getString(R.string.video_preview_ing_hint) + progress + "");
+                    showDialog(getString(R.string.video_preview_ing_hint) + progress + "%");
                 }
 
                 @Override
@@ -180,8 +180,8 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
         @Override
         public void run() {
             if (mDataBinding.videoView.isPlaying()) {
-                mDataBinding.tvStartTime.setText(m0.b(mDataBinding.videoView.getCurrentPosition(), ""));
-                VideoInfoHelper.setInfo(sVideoPath, "", mDataBinding.tvEndTime);
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss"));
+                VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.tvEndTime);
                 mDataBinding.sbProgress.setProgress(mDataBinding.videoView.getCurrentPosition());
             }
             mHandler.postDelayed(mTaskUpdateTime, 500);

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.m0;
+import com.blankj.utilcode.util.TimeUtils;
 import com.valtaza.picselect.PicSelector;
 import com.valtaza.picselect.config.SelectionBuilder;
 import com.valtaza.picselect.config.SelectionConfig;
@@ -45,8 +45,8 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
         @Override
         public void run() {
             if (mDataBinding.videoView.isPlaying()) {
-                        mDataBinding.tvStartTime.setText(m0.b(mDataBinding.videoView.getCurrentPosition(), ""));
-                mDataBinding.tvEndTime.setText(m0.b(MediaUtil.getDuration(sVideoPath), ""));
+                        mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(MediaUtil.getDuration(sVideoPath), "mm:ss"));
                 mDataBinding.sbProgress.setProgress(mDataBinding.videoView.getCurrentPosition());
             }
 
@@ -65,19 +65,19 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
         getStartEvent1(mDataBinding.container);
         mVideoSplitBeanList = new ArrayList<>();
         mVideoSplitAdapter = new VideoSplitAdapter(mContext, mVideoSplitBeanList);
-        mVideoSplitBeanList.add(new MediaItem(sVideoPath, m0.b(MediaUtil.getDuration(sVideoPath), ""), false));
+        mVideoSplitBeanList.add(new MediaItem(sVideoPath, TimeUtils.millis2String(MediaUtil.getDuration(sVideoPath), "mm:ss"), false));
         mDataBinding.rvMerge.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mDataBinding.rvMerge.setAdapter(mVideoSplitAdapter);
         mHandler = new Handler();
         mDataBinding.tvStartTime.setText("00:00");
-        mDataBinding.tvEndTime.setText(m0.b(MediaUtil.getDuration(sVideoPath), ""));
+        mDataBinding.tvEndTime.setText(TimeUtils.millis2String(MediaUtil.getDuration(sVideoPath), "mm:ss"));
         mDataBinding.videoView.setVideoPath(sVideoPath);
         mDataBinding.videoView.seekTo(1);
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
-                        mDataBinding.tvStartTime.setText(m0.b(MediaUtil.getDuration(sVideoPath), ""));
-                mDataBinding.tvEndTime.setText(m0.b(MediaUtil.getDuration(sVideoPath), ""));
+                        mDataBinding.tvStartTime.setText(TimeUtils.millis2String(MediaUtil.getDuration(sVideoPath), "mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(MediaUtil.getDuration(sVideoPath), "mm:ss"));
                 mDataBinding.ivPlay.setImageResource(R.drawable.aabofang);
                 mediaPlayer.seekTo(1);
                 stopTime();
@@ -104,7 +104,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                         mDataBinding.videoView.seekTo(seekBar.getProgress());
-                mDataBinding.tvStartTime.setText(m0.b(mDataBinding.videoView.getCurrentPosition(), ""));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss"));
             }
         });
 
@@ -138,7 +138,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                     public void onResult(Object result) {
                         List list = (List) result;
                         mVideoSplitBeanList.add(new MediaItem(((SelectMediaEntity) list.get(0)).getPath(),
-                                m0.b(((SelectMediaEntity) list.get(0)).getDuration(), ""), false));
+                                TimeUtils.millis2String(((SelectMediaEntity) list.get(0)).getDuration(), "mm:ss"), false));
                         mVideoSplitAdapter.notifyDataSetChanged();
                     }
                 });

@@ -23,9 +23,9 @@ public class PuzzleAdapter extends BaseDBRVAdapter<PuzzleBean, ItemRvPuzzleStyle
     public void convert(@NonNull BaseDataBindingHolder<ItemRvPuzzleStyleBinding> holder, PuzzleBean puzzleBean) {
         super.convert(holder, puzzleBean);
         ItemRvPuzzleStyleBinding dataBinding = holder.getDataBinding();
-        if (puzzleBean.image != null) {
+        if (puzzleBean.path != null) {
             dataBinding.addImage.setVisibility(View.GONE);
-            Glide.with(dataBinding.colorImage.getContext()).load(puzzleBean.image).into(dataBinding.colorImage);
+            Glide.with(dataBinding.colorImage.getContext()).load(puzzleBean.path).into(dataBinding.colorImage);
         } else {
             dataBinding.colorImage.setImageResource(0);
             dataBinding.colorImage.setBackgroundColor(puzzleBean.color);

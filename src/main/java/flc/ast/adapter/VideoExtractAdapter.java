@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.m0;
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -47,11 +47,11 @@ public class VideoExtractAdapter extends StkProviderMultiAdapter<SelectMediaEnti
 
             Glide.with(ivAlbumImage.getContext()).load(entity.getPath()).into(ivAlbumImage);
 
-            baseViewHolder.setText(R.id.tvName, p.p(entity.getPath()));
+            baseViewHolder.setText(R.id.tvName, FileUtils.p(entity.getPath()));
 
-            baseViewHolder.setText(R.id.tvSize, p.t(entity.getPath()));
+            baseViewHolder.setText(R.id.tvSize, FileUtils.s(FileUtils.getFileByPath(entity.getPath())));
 
-            baseViewHolder.setText(R.id.tvDuration, m0.b(entity.getDuration(), ""));
+            baseViewHolder.setText(R.id.tvDuration, TimeUtils.millis2String(entity.getDuration(), "mm:ss"));
 
             if(entity.isChecked()){
                 ivSelector.setSelected(true);
