@@ -7,16 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DialogFragment;
-import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,10 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -59,42 +52,6 @@ public class CastScreensTest {
     @Before
     public void disconnect() {
         manager.connect(null);
-    }
-
-    /** A MediaStore row (the provider picks the path) whose file the test writes: a PNG, or a 2 s clip. */
-    static File media(Uri table, String name, int order, int color) throws Exception {
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        values.put(MediaStore.MediaColumns.DURATION, 2000);
-        values.put(MediaStore.MediaColumns.DATE_MODIFIED, 100 - order);
-        File file;
-        try (Cursor cursor = resolver.query(resolver.insert(table, values), new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
-            cursor.moveToFirst();
-            file = new File(cursor.getString(0));
-        }
-        file.getParentFile().mkdirs();
-        if (name.endsWith(".png")) {
-            Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(color);
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-        } else {
-            new ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "sine=duration=2", "-f", "lavfi", "-i", "testsrc=duration=2:size=160x120:rate=10",
-                    "-shortest", "-pix_fmt", "yuv420p", "-f", name.endsWith(".mp3") ? "mp3" : "mp4", file.getPath())
-                    .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor();
-        }
-        return file;
-    }
-
-    static View row(Activity activity, int listId, int position) {
-        return ((ViewGroup) activity.findViewById(listId)).getChildAt(position);
-    }
-
-    static void assertToast(int resId) {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(RuntimeEnvironment.getApplication().getString(resId), ShadowToast.getTextOfLatestToast());
     }
 
     static List<CastBean> history() {
@@ -117,16 +74,15 @@ public class CastScreensTest {
     @Test
     public void videoNeedsAPickThenAReceiverPickedInTheDialog() throws Exception {
         System.setProperty("lelink.receivers", "Hall TV,Kitchen TV,Study TV");
-        File clip = media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "clip.mp4", 0, 0);
+        String clip = Pump.video("clip.mp4", 2, 100);
         VideoActivity.hasPermission = true;
         Activity activity = Robolectric.buildActivity(VideoActivity.class).setup().get();
         Pump.until(() -> ((ViewGroup) activity.findViewById(R.id.rvVideo)).getChildCount() == 1);
         activity.findViewById(R.id.ivVideoConfirm).performClick();
-        assertToast(R.string.tv_please_choose_video);
+        Pump.toast(R.string.tv_please_choose_video);
 
-        row(activity, R.id.rvVideo, 0).performClick();
-        activity.findViewById(R.id.ivVideoConfirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Pump.item(activity, R.id.rvVideo, 0).performClick();
+        Pump.click(activity.findViewById(R.id.ivVideoConfirm));
         DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("view");
         assertTrue(dialog instanceof CastScreenFragment);
         ViewGroup receivers = (ViewGroup) dialog.getView();
@@ -139,8 +95,8 @@ public class CastScreensTest {
         System.clearProperty("lelink.receivers");
 
         activity.findViewById(R.id.ivVideoConfirm).performClick();
-        assertToast(R.string.cast_success);
-        assertCast(102, clip.getPath());
+        Pump.toast(R.string.cast_success);
+        assertCast(102, clip);
         assertEquals(1, history().size());
     }
 
@@ -149,18 +105,18 @@ public class CastScreensTest {
         SPUtil.putObject(RuntimeEnvironment.getApplication(), Arrays.asList(new CastBean("/old.mp4", "00:02", false, "t")),
                 new TypeToken<List<CastBean>>() {
                 }.getType());
-        File song = media(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "song.mp3", 0, 0);
+        String song = Pump.clip(Pump.media(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "song.mp3", 2, 100), 2, "160x120");
         manager.connect(new LelinkServiceInfo("TV"));
         AudioActivity.hasPermission = true;
         Activity activity = Robolectric.buildActivity(AudioActivity.class).setup().get();
         Pump.until(() -> ((ViewGroup) activity.findViewById(R.id.rvAudio)).getChildCount() == 1);
-        assertEquals("song.mp3", ((TextView) row(activity, R.id.rvAudio, 0).findViewById(R.id.tvName)).getText());
+        assertEquals("song.mp3", ((TextView) Pump.item(activity, R.id.rvAudio, 0).findViewById(R.id.tvName)).getText());
         activity.findViewById(R.id.ivAudioConfirm).performClick();
-        assertToast(R.string.choose_audio_hint);
+        Pump.toast(R.string.choose_audio_hint);
 
-        row(activity, R.id.rvAudio, 0).performClick();
+        Pump.item(activity, R.id.rvAudio, 0).performClick();
         activity.findViewById(R.id.ivAudioConfirm).performClick();
-        assertCast(101, song.getPath());
+        assertCast(101, song);
         assertEquals("/old.mp4", history().get(0).path);
         assertEquals(2, history().size());
     }
@@ -168,30 +124,29 @@ public class CastScreensTest {
     @Test
     public void picturesUpTo24AreCastOneByOne() throws Exception {
         for (int i = 0; i < 25; i++) {
-            media(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "p" + i + ".png", i, i == 0 ? Color.RED : Color.BLUE);
+            Pump.png(Pump.media(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "p" + i + ".png", 2, 100 - i), i == 0 ? Color.RED : Color.BLUE);
         }
         manager.connect(new LelinkServiceInfo("TV"));
         PictureActivity.hasPermission = true;
         PictureActivity activity = Robolectric.buildActivity(PictureActivity.class).setup().get();
         Pump.until(() -> ((ViewGroup) activity.findViewById(R.id.rvPicture)).getChildCount() == 25);
         activity.findViewById(R.id.ivPictureConfirm).performClick();
-        assertToast(R.string.first_chose_pic);
+        Pump.toast(R.string.first_chose_pic);
         for (int i = 0; i < 25; i++) {
-            row(activity, R.id.rvPicture, i).performClick();
+            Pump.item(activity, R.id.rvPicture, i).performClick();
         }
-        assertToast(R.string.select_picture_tips5);
-        assertEquals(View.GONE, row(activity, R.id.rvPicture, 24).findViewById(R.id.ivSelector).getVisibility());
+        Pump.toast(R.string.select_picture_tips5);
+        assertEquals(View.GONE, Pump.item(activity, R.id.rvPicture, 24).findViewById(R.id.ivSelector).getVisibility());
 
         activity.findViewById(R.id.ivPictureConfirm).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ResultPictureActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = Pump.started(activity, ResultPictureActivity.class);
         assertEquals(24, ResultPictureActivity.resultPictureLists.size());
         Activity result = Robolectric.buildActivity(ResultPictureActivity.class, next).setup().get();
         ImageView shown = result.findViewById(R.id.ivImage);
         Pump.until(() -> shown.getDrawable() != null && shownColor(shown) == Color.RED);
         assertCast(103, ResultPictureActivity.resultPictureLists.get(0).path);
 
-        row(result, R.id.rvResultPicture, 1).performClick();
+        Pump.item(result, R.id.rvResultPicture, 1).performClick();
         Pump.until(() -> shownColor(shown) == Color.BLUE);
         assertCast(103, ResultPictureActivity.resultPictureLists.get(1).path);
         assertEquals(2, history().size());
@@ -203,7 +158,7 @@ public class CastScreensTest {
         Activity activity = Robolectric.buildActivity(PaintActivity.class).setup().get();
         View canvas = activity.findViewById(R.id.drawingView);
         Pump.drag(canvas, 20, 50, 200, 50);
-        row(activity, R.id.rvPenColor, 5).performClick();
+        Pump.item(activity, R.id.rvPenColor, 5).performClick();
         Pump.drag(canvas, 20, 150, 200, 150);
         View eraser = activity.findViewById(R.id.ivEraser);
         eraser.performClick();
@@ -217,7 +172,7 @@ public class CastScreensTest {
         String png = manager.lelinkSourceSdk.getPlayedMedia().getLocalPath();
         assertEquals(new File(a0.c() + "/myAlbum").getPath(), new File(png).getParent());
         assertCast(103, png);
-        assertToast(R.string.cast_success);
+        Pump.toast(R.string.cast_success);
         Bitmap saved = BitmapFactory.decodeFile(png);
         assertEquals(Color.RED, saved.getPixel(150, 50));
         assertEquals(Color.parseColor("#2196F3"), saved.getPixel(150, 150));

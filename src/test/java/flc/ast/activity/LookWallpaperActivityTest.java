@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.BitmapFactory;
@@ -14,15 +13,11 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -35,25 +30,13 @@ import java.util.List;
 
 import flc.ast.Pump;
 import luby.peach.player.R;
-import stark.common.api.ResServer;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LookWallpaperActivityTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private ResServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ResServer.start(folder.getRoot());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    public Pump.Res res = new Pump.Res();
 
     /** The viewer as the wallpaper tab opens it for the second grid image. */
     private static LookWallpaperActivity open() throws Exception {
@@ -89,13 +72,12 @@ public class LookWallpaperActivityTest {
 
     @Test
     public void downloadSavesTheCurrentImageToTheGalleryOrSaysItFailed() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_MEDIA_VIDEO);
+        Pump.allowMedia();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         LookWallpaperActivity activity = open();
         activity.findViewById(R.id.ivDownload).performClick();
         Pump.until(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("保存图片成功", ShadowToast.getTextOfLatestToast());
+        Pump.toast("保存图片成功");
         try (Cursor row = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[]{MediaStore.Images.Media.DATA, MediaStore.Images.Media.IS_PENDING}, null, null, null)) {
             assertEquals(1, row.getCount());
@@ -107,12 +89,12 @@ public class LookWallpaperActivityTest {
             assertEquals(Pump.pixel(activity.imageList.get(1)), BitmapFactory.decodeByteArray(png, 0, png.length).getPixel(0, 0));
         }
 
-        ArrayList<String> missing = new ArrayList<>(List.of("http://127.0.0.1:" + server.getPort() + "/image/none.png"));
+        ArrayList<String> missing = new ArrayList<>(List.of("http://127.0.0.1:" + res.server.getPort() + "/image/none.png"));
         LookWallpaperActivity broken = Robolectric.buildActivity(LookWallpaperActivity.class,
                 new Intent().putExtra("list", missing)).setup().get();
         ShadowToast.reset();
         broken.findViewById(R.id.ivDownload).performClick();
         Pump.until(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("保存图片失败", ShadowToast.getTextOfLatestToast());
+        Pump.toast("保存图片失败");
     }
 }

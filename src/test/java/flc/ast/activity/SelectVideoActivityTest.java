@@ -7,13 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
-import android.provider.MediaStore;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -25,9 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,21 +34,8 @@ public class SelectVideoActivityTest {
     /** Two real 1 s clips in MediaStore (which picks their paths), newest first. */
     @Before
     public void insertClips() throws Exception {
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         for (int i = 0; i < 2; i++) {
-            ContentValues values = new ContentValues();
-            values.put(MediaStore.MediaColumns.DISPLAY_NAME, "clip" + i + ".mp4");
-            values.put(MediaStore.MediaColumns.DURATION, 1000);
-            values.put(MediaStore.MediaColumns.DATE_MODIFIED, 100 - i);
-            Uri uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
-            try (Cursor cursor = resolver.query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
-                cursor.moveToFirst();
-                clips.add(cursor.getString(0));
-            }
-            new File(clips.get(i)).getParentFile().mkdirs();
-            assertEquals(0, new ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=duration=1:size=160x120:rate=10",
-                    "-pix_fmt", "yuv420p", clips.get(i)).redirectErrorStream(true)
-                    .redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor());
+            clips.add(Pump.video("clip" + i + ".mp4", 1, 100 - i));
         }
     }
 
@@ -68,25 +47,20 @@ public class SelectVideoActivityTest {
         return activity;
     }
 
-    private static View item(Activity activity, int position) {
-        return ((ViewGroup) activity.findViewById(R.id.videoList)).getChildAt(position);
-    }
-
     @Test
     public void picksExactlyOneVideoAndOpensTheEditorWithIt() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectVideoActivity.class).putExtra("type", 1);
         SelectVideoActivity activity = open(intent);
         activity.findViewById(R.id.tvSure).performClick();
-        Pump.until(() -> "请先选择一个视频".equals(ShadowToast.getTextOfLatestToast()));
+        Pump.toast("请先选择一个视频");
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        item(activity, 0).performClick();
-        item(activity, 1).performClick();
-        assertFalse(item(activity, 0).findViewById(R.id.selectIcon).isSelected());
-        assertTrue(item(activity, 1).findViewById(R.id.selectIcon).isSelected());
+        Pump.item(activity, R.id.videoList, 0).performClick();
+        Pump.item(activity, R.id.videoList, 1).performClick();
+        assertFalse(Pump.item(activity, R.id.videoList, 0).findViewById(R.id.selectIcon).isSelected());
+        assertTrue(Pump.item(activity, R.id.videoList, 1).findViewById(R.id.selectIcon).isSelected());
         activity.findViewById(R.id.tvSure).performClick();
-        Intent editor = shadowOf(activity).getNextStartedActivity();
-        assertEquals(VideoEditActivity.class.getName(), editor.getComponent().getClassName());
+        Intent editor = Pump.started(activity, VideoEditActivity.class);
         assertEquals(clips.get(1), ((SelectMediaEntity) editor.getSerializableExtra("model")).getPath());
         assertEquals(1, editor.getIntExtra("type", -1));
     }
@@ -103,7 +77,7 @@ public class SelectVideoActivityTest {
         assertEquals(100, request.intent.getIntExtra("type", -1));
 
         SelectVideoActivity select = open(request.intent);
-        item(select, 1).performClick();
+        Pump.item(select, R.id.videoList, 1).performClick();
         select.findViewById(R.id.tvSure).performClick();
         assertTrue(select.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());

@@ -3,9 +3,6 @@ package flc.ast.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.view.View;
 
 import com.valtaza.more.MoreUiUtil;
 
@@ -15,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import flc.ast.Pump;
 import luby.peach.player.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +26,7 @@ public class SetActivityTest {
     public void switchFlipsStoredFlagAndIconAndBackReturnsHome() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.tvSet).performClick();
-        assertEquals(SetActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        Pump.started(home, SetActivity.class);
 
         ActivityController<SetActivity> first = Robolectric.buildActivity(SetActivity.class).setup();
         assertTrue(MoreUiUtil.isPersonalRecommendOpened());

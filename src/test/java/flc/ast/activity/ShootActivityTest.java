@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,8 +18,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.Scanner;
 
+import flc.ast.Pump;
 import luby.peach.player.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,18 +36,11 @@ public class ShootActivityTest {
         assertEquals(View.VISIBLE, control.getVisibility());
 
         control.performClick();
-        Intent next = null;
-        for (int i = 0; i < 500 && next == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            next = shadowOf(activity).getNextStartedActivity();
-        }
+        Pump.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(View.GONE, control.getVisibility());
-        assertEquals(ShootPreviewActivity.class.getName(), next.getComponent().getClassName());
+        Pump.started(activity, ShootPreviewActivity.class);
         assertTrue(new File(ShootPreviewActivity.sVideoPath).isFile());
-        Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "v",
-                "-show_entries", "stream=codec_type", "-of", "csv=p=0", ShootPreviewActivity.sVideoPath).start();
-        assertEquals("video", new Scanner(probe.getInputStream()).next());
+        assertTrue(Pump.probe(ShootPreviewActivity.sVideoPath, "stream=codec_type").contains("video"));
     }
 
     @Test

@@ -2,12 +2,9 @@ package flc.ast.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.database.Cursor;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,11 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
+import flc.ast.Pump;
 import luby.peach.player.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,16 +30,12 @@ public class ShootPreviewActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
-        new ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=duration=2:size=160x120:rate=10", "-f", "lavfi",
-                "-i", "sine=duration=2", "-shortest", "-pix_fmt", "yuv420p", clip.getPath()).start().waitFor();
-        ShootPreviewActivity.sVideoPath = clip.getPath();
+        ShootPreviewActivity.sVideoPath = Pump.clip("clip.mp4", 2, "160x120");
         activity = Robolectric.buildActivity(ShootPreviewActivity.class).setup().get();
     }
 
     private void click(int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Pump.click(activity.findViewById(id));
     }
 
     private Object icon() {
@@ -61,9 +53,8 @@ public class ShootPreviewActivityTest {
     }
 
     @Test
-    public void saveCopiesIntoPublicGallery() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_MEDIA_VIDEO);
+    public void saveCopiesIntoPublicGallery() throws Exception {
+        Pump.allowMedia();
         click(R.id.ivSave);
         try (Cursor cursor = activity.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
@@ -72,18 +63,18 @@ public class ShootPreviewActivityTest {
             assertEquals(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MOVIES), copy.getParentFile());
             assertEquals(new File(ShootPreviewActivity.sVideoPath).length(), copy.length());
         }
-        assertEquals(activity.getString(R.string.save_success_album), ShadowToast.getTextOfLatestToast());
+        Pump.toast(R.string.save_success_album);
     }
 
     @Test
-    public void openAndPrivacyCopyIntoTheirAlbums() {
+    public void openAndPrivacyCopyIntoTheirAlbums() throws Exception {
         click(R.id.ivOpen);
         assertEquals(1, new File(a0.c() + "/appOpenAlbum").listFiles().length);
-        assertEquals(activity.getString(R.string.open_album_success), ShadowToast.getTextOfLatestToast());
+        Pump.toast(R.string.open_album_success);
         click(R.id.ivPrivacy);
         File[] privacy = new File(a0.c() + "/appPrivacyAlbum").listFiles();
         assertEquals(1, privacy.length);
         assertEquals(new File(ShootPreviewActivity.sVideoPath).length(), privacy[0].length());
-        assertEquals(activity.getString(R.string.privacy_album_success), ShadowToast.getTextOfLatestToast());
+        Pump.toast(R.string.privacy_album_success);
     }
 }

@@ -9,10 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.media.MediaPlayer;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
@@ -36,21 +32,14 @@ import java.io.FileWriter;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
+import flc.ast.Pump;
 import luby.peach.player.R;
 import stark.common.basic.utils.MediaUtil;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VideoEditActivityTest {
-
-    private static String clip(String name, int seconds) throws Exception {
-        File out = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        new ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=duration=" + seconds + ":size=160x120:rate=10", "-f", "lavfi",
-                "-i", "sine=duration=" + seconds, "-shortest", "-pix_fmt", "yuv420p", out.getPath()).start().waitFor();
-        return out.getPath();
-    }
 
     private static SelectMediaEntity model(String path) {
         return new SelectMediaEntity(path, new File(path).getName(), MediaUtil.getDuration(path));
@@ -62,27 +51,11 @@ public class VideoEditActivityTest {
         return Robolectric.buildActivity(VideoEditActivity.class, intent).setup().get();
     }
 
-    private static void waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 1500 && !cond.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View item(Activity activity, int listId, int position) {
-        return ((ViewGroup) activity.findViewById(listId)).getChildAt(position);
-    }
-
     /** Saves, waits for the editor to close and returns the gallery's copies. */
     private static List<String> save(VideoEditActivity activity) throws InterruptedException {
-        click(activity.findViewById(R.id.tvSave));
-        waitFor(activity::isFinishing);
-        assertEquals("已保存至相册", ShadowToast.getTextOfLatestToast());
+        Pump.click(activity.findViewById(R.id.tvSave));
+        Pump.until(activity::isFinishing);
+        Pump.toast("已保存至相册");
         List<String> paths = new ArrayList<>();
         try (Cursor cursor = activity.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
@@ -91,19 +64,6 @@ public class VideoEditActivityTest {
             }
         }
         return paths;
-    }
-
-    private static void drag(View view, float from, float to) {
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
-            view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, action == MotionEvent.ACTION_DOWN ? from : to, 10, 0));
-        }
-    }
-
-    private static String probe(String path, String entries) throws Exception {
-        Process process = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "v:0", "-show_entries", entries,
-                "-of", "csv=p=0", path).start();
-        return new String(process.getInputStream().readAllBytes()).trim();
     }
 
     private static byte[] frame(String path) throws Exception {
@@ -125,10 +85,11 @@ public class VideoEditActivityTest {
 
     @Test
     public void cutSavesTheDraggedRange() throws Exception {
-        VideoEditActivity activity = start(1, clip("four.mp4", 4));
+        VideoEditActivity activity = start(1, Pump.clip("four.mp4", 4, "160x120"));
         View track = activity.findViewById(R.id.trackView);
-        drag(track, 0, track.getWidth() / 4f);
-        drag(track, track.getWidth(), track.getWidth() * 3 / 4f);
+        float w = track.getWidth();
+        Pump.drag(track, 0, 10, w / 4, 10);
+        Pump.drag(track, w, 10, w * 3 / 4, 10);
         assertEquals("00:01", ((TextView) activity.findViewById(R.id.tvStartTime)).getText().toString());
         assertEquals("00:03", ((TextView) activity.findViewById(R.id.tvEndTime)).getText().toString());
         List<String> saved = save(activity);
@@ -138,34 +99,34 @@ public class VideoEditActivityTest {
 
     @Test
     public void speedTwiceHalvesTheLength() throws Exception {
-        VideoEditActivity activity = start(4, clip("four.mp4", 4));
-        click(item(activity, R.id.rvSpeed, 3));
+        VideoEditActivity activity = start(4, Pump.clip("four.mp4", 4, "160x120"));
+        Pump.click(Pump.item(activity, R.id.rvSpeed, 3));
         assertEquals(2000, MediaUtil.getDuration(save(activity).get(0)), 300);
     }
 
     @Test
     public void mergeNeedsTwoKeepsOneAndJoinsThem() throws Exception {
-        VideoEditActivity activity = start(3, clip("four.mp4", 4));
-        click(activity.findViewById(R.id.tvSave));
-        assertEquals("请先选择两个视频", ShadowToast.getTextOfLatestToast());
-        click(((ViewGroup) item(activity, R.id.rvMerge, 2)).getChildAt(1));
-        assertEquals(activity.getString(R.string.ve_remain_one_video_tip), ShadowToast.getTextOfLatestToast());
-        activity.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("model", model(clip("two.mp4", 2))));
+        VideoEditActivity activity = start(3, Pump.clip("four.mp4", 4, "160x120"));
+        Pump.click(activity.findViewById(R.id.tvSave));
+        Pump.toast("请先选择两个视频");
+        Pump.click(((ViewGroup) Pump.item(activity, R.id.rvMerge, 2)).getChildAt(1));
+        Pump.toast(R.string.ve_remain_one_video_tip);
+        activity.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("model", model(Pump.clip("two.mp4", 2, "160x120"))));
         assertEquals(5, ((ViewGroup) activity.findViewById(R.id.rvMerge)).getChildCount());
         assertEquals(6000, MediaUtil.getDuration(save(activity).get(0)), 300);
     }
 
     @Test
     public void textAndStickerAreDrawnIntoTheFrame() throws Exception {
-        String source = clip("four.mp4", 4);
+        String source = Pump.clip("four.mp4", 4, "160x120");
         for (int type : new int[]{0, 5}) {
             VideoEditActivity activity = start(type, source);
             prepare(activity);
             if (type == 0) {
                 ((EditText) activity.findViewById(R.id.etText)).setText("HELLO");
-                click(item(activity, R.id.rvTextColor, 1));
+                Pump.click(Pump.item(activity, R.id.rvTextColor, 1));
             } else {
-                click(item(activity, R.id.rvSticker, 0));
+                Pump.click(Pump.item(activity, R.id.rvSticker, 0));
             }
             List<String> saved = save(activity);
             byte[] before = frame(source);
@@ -180,9 +141,9 @@ public class VideoEditActivityTest {
 
     @Test
     public void backgroundPadsOntoA360Square() throws Exception {
-        VideoEditActivity activity = start(2, clip("four.mp4", 4));
-        click(item(activity, R.id.rvBgColor, 2));
-        assertEquals("360,360", probe(save(activity).get(0), "stream=width,height"));
+        VideoEditActivity activity = start(2, Pump.clip("four.mp4", 4, "160x120"));
+        Pump.click(Pump.item(activity, R.id.rvBgColor, 2));
+        assertEquals("360\n360", Pump.probe(save(activity).get(0), "stream=width,height"));
     }
 
     @Test
@@ -198,10 +159,8 @@ public class VideoEditActivityTest {
             if (type == 3) {
                 activity.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("model", model(bad.getPath())));
             }
-            click(activity.findViewById(R.id.tvSave));
-            String expected = toasts[type];
-            waitFor(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
-            assertEquals(expected, ShadowToast.getTextOfLatestToast());
+            Pump.click(activity.findViewById(R.id.tvSave));
+            Pump.toast(toasts[type]);
             assertFalse(activity.isFinishing());
         }
         try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(

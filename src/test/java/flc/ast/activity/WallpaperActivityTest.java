@@ -10,11 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,24 +21,12 @@ import java.time.Duration;
 
 import flc.ast.Pump;
 import luby.peach.player.R;
-import stark.common.api.ResServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperActivityTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private ResServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ResServer.start(folder.getRoot());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    public Pump.Res res = new Pump.Res();
 
     private static void lastItemIs(WallpaperActivity activity, int index) {
         assertTrue(activity.mWallpaperListAdapter.getValidData().get(index).getRead_url().endsWith("/xj3W5SY7gPd/" + index + ".png"));
@@ -52,8 +37,7 @@ public class WallpaperActivityTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.tvWallpaper).performClick();
         home.findViewById(R.id.ivScenery).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(WallpaperActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = Pump.started(home, WallpaperActivity.class);
 
         WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class, intent).setup().get();
         assertEquals("风景", ((TextView) activity.findViewById(R.id.titleText)).getText().toString());
@@ -79,7 +63,7 @@ public class WallpaperActivityTest {
 
     @Test
     public void failedRequestShowsTheFailureMessage() throws Exception {
-        server.stop();
+        res.server.stop();
         Intent intent = new Intent().putExtra("hashid", "https://res.example/resource/getTagResourceList/B0iig96Qute")
                 .putExtra("title", "美食");
         WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class, intent).setup().get();

@@ -2,15 +2,13 @@ package flc.ast.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import flc.ast.Pump;
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.SelectVideoActivity;
 import luby.peach.player.R;
@@ -25,9 +23,7 @@ public class HomeFragmentTest {
         for (int type = 0; type < entries.length; type++) {
             assertTrue(home.findViewById(entries[type]).isShown());
             home.findViewById(entries[type]).performClick();
-            Intent intent = shadowOf(home).getNextStartedActivity();
-            assertEquals(SelectVideoActivity.class.getName(), intent.getComponent().getClassName());
-            assertEquals(type, intent.getIntExtra("type", -1));
+            assertEquals(type, Pump.started(home, SelectVideoActivity.class).getIntExtra("type", -1));
         }
     }
 }

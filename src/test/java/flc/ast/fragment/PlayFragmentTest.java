@@ -12,7 +12,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -25,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
+import flc.ast.Pump;
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.LookVideoActivity;
 import flc.ast.activity.OpenAlbumActivity;
@@ -45,14 +45,10 @@ public class PlayFragmentTest {
         return home;
     }
 
-    /** Taps the view with this id in the home screen and returns the screen it started. */
-    private static Intent tap(HomeActivity home, int id) {
+    /** Taps the view with this id in the home screen and checks it started screen. */
+    private static Intent tap(HomeActivity home, int id, Class<?> screen) {
         home.findViewById(id).performClick();
-        return shadowOf(home).getNextStartedActivity();
-    }
-
-    private static void assertOpens(Class<?> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Pump.started(home, screen);
     }
 
     /** Fills the dialog's fields by id (id, text, id, text, ...), taps the id and returns the latest toast. */
@@ -60,8 +56,7 @@ public class PlayFragmentTest {
         for (int i = 0; i < fields.length; i += 2) {
             ((EditText) dialog.findViewById((Integer) fields[i])).setText((String) fields[i + 1]);
         }
-        dialog.findViewById(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Pump.click(dialog.findViewById(button));
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -70,18 +65,14 @@ public class PlayFragmentTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO);
         HomeActivity home = playTab();
-        assertOpens(ShootActivity.class, tap(home, R.id.ivShootingImport));
-        Intent look = tap(home, R.id.ivPhotoImport);
-        assertOpens(LookVideoActivity.class, look);
-        assertFalse(look.getBooleanExtra("play", true));
-        look = tap(home, R.id.ivPlay);
-        assertOpens(LookVideoActivity.class, look);
-        assertTrue(look.getBooleanExtra("play", false));
-        assertOpens(OpenAlbumActivity.class, tap(home, R.id.ivPublic));
+        tap(home, R.id.ivShootingImport, ShootActivity.class);
+        assertFalse(tap(home, R.id.ivPhotoImport, LookVideoActivity.class).getBooleanExtra("play", true));
+        assertTrue(tap(home, R.id.ivPlay, LookVideoActivity.class).getBooleanExtra("play", false));
+        tap(home, R.id.ivPublic, OpenAlbumActivity.class);
     }
 
     @Test
-    public void refusedPermissionShowsNotGranted() {
+    public void refusedPermissionShowsNotGranted() throws Exception {
         HomeActivity home = playTab();
         int[] entries = {R.id.ivShootingImport, R.id.ivPhotoImport, R.id.ivPlay};
         String[] first = {Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
@@ -96,8 +87,7 @@ public class PlayFragmentTest {
             int[] results = new int[asked.length];
             Arrays.fill(results, PackageManager.PERMISSION_DENIED);
             asking.onRequestPermissionsResult(1, asked, results);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(app.getString(R.string.permission_no_granted), ShadowToast.getTextOfLatestToast());
+            Pump.toast(R.string.permission_no_granted);
         }
     }
 
@@ -117,7 +107,7 @@ public class PlayFragmentTest {
         assertEquals("1234", SPUtil.getString(app, "password", ""));
         assertEquals("杭州", SPUtil.getString(app, "answer", ""));
         assertFalse(set.isShowing());
-        assertOpens(PrivacyAlbumActivity.class, shadowOf(home).getNextStartedActivity());
+        Pump.started(home, PrivacyAlbumActivity.class);
     }
 
     @Test
@@ -130,7 +120,7 @@ public class PlayFragmentTest {
         assertEquals("密码输入错误", submit(input, R.id.tv_set_password_input, R.id.et_imput_password, "0000"));
         assertNull(shadowOf(home).getNextStartedActivity());
         submit(input, R.id.tv_set_password_input, R.id.et_imput_password, "1234");
-        assertOpens(PrivacyAlbumActivity.class, shadowOf(home).getNextStartedActivity());
+        Pump.started(home, PrivacyAlbumActivity.class);
 
         home.findViewById(R.id.ivPrivate).performClick();
         input = ShadowDialog.getLatestDialog();
@@ -145,10 +135,10 @@ public class PlayFragmentTest {
         assertEquals("1234", SPUtil.getString(app, "password", ""));
         submit(forget, confirm, R.id.et_forget_password_answer, "杭州");
         assertEquals("5678", SPUtil.getString(app, "password", ""));
-        assertOpens(PrivacyAlbumActivity.class, shadowOf(home).getNextStartedActivity());
+        Pump.started(home, PrivacyAlbumActivity.class);
 
         home.findViewById(R.id.ivPrivate).performClick();
         submit(ShadowDialog.getLatestDialog(), R.id.tv_set_password_input, R.id.et_imput_password, "5678");
-        assertOpens(PrivacyAlbumActivity.class, shadowOf(home).getNextStartedActivity());
+        Pump.started(home, PrivacyAlbumActivity.class);
     }
 }

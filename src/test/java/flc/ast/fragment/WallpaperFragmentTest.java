@@ -2,7 +2,6 @@ package flc.ast.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -10,11 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,25 +23,13 @@ import flc.ast.Pump;
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.LookWallpaperActivity;
 import luby.peach.player.R;
-import stark.common.api.ResServer;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperFragmentTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private ResServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ResServer.start(folder.getRoot());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    public Pump.Res res = new Pump.Res();
 
     private static List<ImageView> images(ViewGroup group, int id, int count) {
         List<ImageView> list = new ArrayList<>();
@@ -63,8 +47,7 @@ public class WallpaperFragmentTest {
     private static void opensViewer(HomeActivity home, View tapped, int index, List<ImageView> shown, String tag)
             throws Exception {
         tapped.performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(LookWallpaperActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = Pump.started(home, LookWallpaperActivity.class);
         assertEquals(index, intent.getIntExtra("index", -1));
         List<String> urls = intent.getStringArrayListExtra("list");
         assertEquals(shown.size(), urls.size());
