@@ -16,7 +16,11 @@ import java.util.List;
 public class SelectMediaUtil {
 
     public static List<SelectMediaEntity> loadMedia(Context context, int type) {
-        Uri uri = type == 1 ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        return query(context, type == 1 ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
+    }
+
+    /** The rows of one MediaStore collection (also the stark MediaLoader's audio). */
+    public static List<SelectMediaEntity> query(Context context, Uri uri) {
         List<SelectMediaEntity> list = new ArrayList<>();
         try (Cursor cursor = context.getContentResolver().query(uri, null, null, null,
                 MediaStore.MediaColumns.DATE_MODIFIED + " DESC")) {
