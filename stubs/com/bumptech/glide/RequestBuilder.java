@@ -1,5 +1,7 @@
-// Replacement for Glide's RequestBuilder: decodes a file path, a content uri, an http url or a
-// drawable id off the main thread and shows it in the ImageView, or the error drawable.
+// Replacement for Glide's RequestBuilder: reads a content uri or an http url off the main thread, decodes it
+// or a file path on the main looper (native graphics stay on one thread) and shows it in the ImageView, or
+// the error drawable; a local file that is no image (a video) shows one frame taken off the main thread with
+// Debian's ffmpeg. A drawable id is set at once.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -10,6 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -45,14 +48,28 @@ public class RequestBuilder {
         synchronized (TARGETS) {
             TARGETS.put(view, this);
         }
+        load(view, false);
+    }
+
+    /** Reads the model (with frame, a video file's first frame as PNG) on the pool; decodes and shows it on the main looper. */
+    private void load(ImageView view, boolean frame) {
         Handler main = new Handler(Looper.getMainLooper());
         EXECUTOR.execute(() -> {
-            Bitmap bitmap = decode();
+            byte[] bytes = frame ? frame() : read();
             main.post(() -> {
                 synchronized (TARGETS) {
                     if (TARGETS.get(view) != this) {
                         return;
                     }
+                }
+                boolean file = mModel instanceof String && new File((String) mModel).isFile();
+                Bitmap bitmap = bytes != null ? BitmapFactory.decodeByteArray(bytes, 0, bytes.length)
+                        : file && !frame ? BitmapFactory.decodeFile((String) mModel) : null;
+                if (bitmap == null && file && !frame) {
+                    load(view, true);
+                    return;
+                }
+                synchronized (TARGETS) {
                     TARGETS.remove(view);
                 }
                 if (bitmap != null) {
@@ -64,7 +81,7 @@ public class RequestBuilder {
         });
     }
 
-    private Bitmap decode() {
+    private byte[] read() {
         if (mModel == null) {
             return null;
         }
@@ -73,17 +90,29 @@ public class RequestBuilder {
             if (text.startsWith("http://") || text.startsWith("https://")) {
                 HttpURLConnection connection = (HttpURLConnection) new URL(text).openConnection();
                 try (InputStream in = connection.getInputStream()) {
-                    return BitmapFactory.decodeStream(in);
+                    return in.readAllBytes();
                 } finally {
                     connection.disconnect();
                 }
             }
             if (mModel instanceof Uri || text.startsWith("content://") || text.startsWith("file://")) {
                 try (InputStream in = mContext.getContentResolver().openInputStream(Uri.parse(text))) {
-                    return BitmapFactory.decodeStream(in);
+                    return in.readAllBytes();
                 }
             }
-            return BitmapFactory.decodeFile(text);
+            return null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private byte[] frame() {
+        try {
+            Process process = new ProcessBuilder("ffmpeg", "-v", "error", "-i", (String) mModel, "-frames:v", "1",
+                    "-f", "image2pipe", "-vcodec", "png", "-").redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            try (InputStream in = process.getInputStream()) {
+                return in.readAllBytes();
+            }
         } catch (Exception e) {
             return null;
         }

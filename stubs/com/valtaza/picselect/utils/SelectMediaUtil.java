@@ -1,5 +1,5 @@
 // Replacement for the valtaza picselect loader: lists the device's images (type 1) or videos
-// (type 2) from MediaStore, newest first, keeping those whose file exists.
+// (type 2) from MediaStore by MIME type, newest first, keeping those whose file exists.
 package com.valtaza.picselect.utils;
 
 import android.content.Context;
@@ -16,14 +16,15 @@ import java.util.List;
 public class SelectMediaUtil {
 
     public static List<SelectMediaEntity> loadMedia(Context context, int type) {
-        return query(context, type == 1 ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
+        return type == 1 ? query(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image")
+                : query(context, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video");
     }
 
-    /** The rows of one MediaStore collection (also the stark MediaLoader's audio). */
-    public static List<SelectMediaEntity> query(Context context, Uri uri) {
+    /** The rows of one MediaStore collection whose MIME type is of kind (also the stark MediaLoader's audio). */
+    public static List<SelectMediaEntity> query(Context context, Uri uri, String kind) {
         List<SelectMediaEntity> list = new ArrayList<>();
-        try (Cursor cursor = context.getContentResolver().query(uri, null, null, null,
-                MediaStore.MediaColumns.DATE_MODIFIED + " DESC")) {
+        try (Cursor cursor = context.getContentResolver().query(uri, null, MediaStore.MediaColumns.MIME_TYPE + " LIKE ?",
+                new String[]{kind + "/%"}, MediaStore.MediaColumns.DATE_MODIFIED + " DESC")) {
             while (cursor != null && cursor.moveToNext()) {
                 String path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA));
                 if (path == null || !new File(path).exists()) {

@@ -17,7 +17,7 @@ public class MediaLoader {
 
     public static List<AudioBean> loadAudio() {
         List<AudioBean> list = new ArrayList<>();
-        for (SelectMediaEntity entity : SelectMediaUtil.query(d0.G(), MediaStore.Audio.Media.EXTERNAL_CONTENT_URI)) {
+        for (SelectMediaEntity entity : SelectMediaUtil.query(d0.G(), MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "audio")) {
             list.add(new AudioBean(entity.getPath(), entity.getMediaName(), entity.getDuration()));
         }
         return list;

@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -23,11 +24,17 @@ import luby.peach.player.R;
 public class MediaScreensTest {
 
     @Test
-    public void albumPlayListsDeviceVideosAndATapPlays() throws Exception {
+    public void albumPlayListsDeviceVideosWithAFrameAndATapPlays() throws Exception {
         String clip = Pump.video("clip.mp4", 2, 100);
+        Pump.png(Pump.media(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "p.png", 0, 101), Color.GREEN);
+        Pump.clip(Pump.media(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "song.mp3", 1, 102), 1, "160x120");
         AlbumPlayActivity.hasPermission = true;
         Activity activity = Robolectric.buildActivity(AlbumPlayActivity.class).setup().get();
-        Pump.until(() -> ((ViewGroup) activity.findViewById(R.id.rvAlbumPlay)).getChildCount() == 1);
+        Pump.until(() -> ((ViewGroup) activity.findViewById(R.id.rvAlbumPlay)).getChildCount() > 0);
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.rvAlbumPlay)).getChildCount());
+        ImageView frame = Pump.item(activity, R.id.rvAlbumPlay, 0).findViewById(R.id.ivAlbumImage);
+        Pump.until(() -> frame.getDrawable() != null);
+        assertNotEquals(0, ((BitmapDrawable) frame.getDrawable()).getBitmap().getPixel(40, 40));
         Pump.item(activity, R.id.rvAlbumPlay, 0).performClick();
         Pump.plays(activity, clip, "clip.mp4");
     }

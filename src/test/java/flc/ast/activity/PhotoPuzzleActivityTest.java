@@ -30,6 +30,7 @@ public class PhotoPuzzleActivityTest {
     @Test
     public void savesOnlyWhenEveryCellHasAPicture() throws Exception {
         Pump.png(Pump.media(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "pic.png", 0, 0), Color.RED);
+        Pump.video("clip.mp4", 1, 1);
         Pump.allowMedia();
         PhotoPuzzleActivity activity = Robolectric.buildActivity(PhotoPuzzleActivity.class).setup().get();
         ViewGroup cells = activity.findViewById(R.id.rvPuzzle);
@@ -41,6 +42,7 @@ public class PhotoPuzzleActivityTest {
         for (int i = 0; i < 12; i++) {
             cells.getChildAt(i).performClick();
             AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+            assertEquals(1, picker.getListView().getCount());
             shadowOf(picker.getListView()).performItemClick(0);
             Pump.click(picker.getButton(AlertDialog.BUTTON_POSITIVE));
         }
