@@ -328,20 +328,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
                     @Override
                     public void onSuccess(String s) {
-                        // After the copy to the public gallery on a background thread, saveVideo
-                        // copies the file again on the main thread.
-                        RxUtil.create(new RxUtil.Callback<Uri>() {
-                            @Override
-                            public void doBackground(ObservableEmitter<Uri> emitter) {
-                                emitter.onNext(FileP2pUtil.copyPrivateVideoToPublic(mContext, s));
-                            }
-
-                            @Override
-                            public void accept(Uri uri) {
-                                dismissDialog();
-                                saveVideo(s);
-                            }
-                        });
+                        dismissDialog();
+                        saveVideo(s);
                     }
 
                     @Override
@@ -361,18 +349,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
                             @Override
                             public void onSuccess(String s) {
-                                RxUtil.create(new RxUtil.Callback<Uri>() {
-                                    @Override
-                                    public void doBackground(ObservableEmitter<Uri> emitter) {
-                                        emitter.onNext(FileP2pUtil.copyPrivateVideoToPublic(mContext, s));
-                                    }
-
-                                    @Override
-                                    public void accept(Uri uri) {
-                                        dismissDialog();
-                                        saveVideo(s);
-                                    }
-                                });
+                                dismissDialog();
+                                saveVideo(s);
                             }
 
                             @Override

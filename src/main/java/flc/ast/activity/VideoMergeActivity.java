@@ -46,7 +46,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
         public void run() {
             if (mDataBinding.videoView.isPlaying()) {
                         mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss"));
-                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(MediaUtil.getDuration(sVideoPath), "mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(MediaUtil.getDuration(mVideoSplitBeanList.get(mCurrentPlayPosition).path), "mm:ss"));
                 mDataBinding.sbProgress.setProgress(mDataBinding.videoView.getCurrentPosition());
             }
 
@@ -76,8 +76,8 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
-                        mDataBinding.tvStartTime.setText(TimeUtils.millis2String(MediaUtil.getDuration(sVideoPath), "mm:ss"));
-                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(MediaUtil.getDuration(sVideoPath), "mm:ss"));
+                        mDataBinding.tvStartTime.setText(TimeUtils.millis2String(MediaUtil.getDuration(mVideoSplitBeanList.get(mCurrentPlayPosition).path), "mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(MediaUtil.getDuration(mVideoSplitBeanList.get(mCurrentPlayPosition).path), "mm:ss"));
                 mDataBinding.ivPlay.setImageResource(R.drawable.aabofang);
                 mediaPlayer.seekTo(1);
                 stopTime();

@@ -27,6 +27,13 @@ public class CastScreenFragment extends DialogFragment implements OnItemClickLis
     private CastScreenAdapter mCastScreenAdapter;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The app's theme has no title bar; a dialog theme shows the title.
+        setStyle(STYLE_NORMAL, android.R.style.Theme_Material_Light_Dialog);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getDialog().setTitle(R.string.cast_screen_title);
         RecyclerView recyclerView = new RecyclerView(getActivity());

@@ -73,8 +73,9 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
                             break;
                     }
                 } else {
-                    // On failure only a toast is shown.
+                    // On failure a toast is shown and the loading dialog is closed.
                     Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
+                    dismissDialog();
                 }
             }
         });
@@ -184,8 +185,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
     @Override
     public void initData() {
         showDialog("加载中...");
-        // The loading dialog stays up until step 2 succeeds. If any step fails, nothing here
-        // closes it.
+        // The loading dialog stays up until step 2 succeeds or a step fails.
         getData(0, "https://res.example/resource/getTagResourceList/GEI2q5bl55A", 3);
     }
 

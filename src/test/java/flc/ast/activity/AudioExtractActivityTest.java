@@ -14,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import flc.ast.Pump;
 import luby.peach.player.R;
@@ -23,19 +25,24 @@ import stark.common.basic.utils.MediaUtil;
 public class AudioExtractActivityTest {
 
     @Test
-    public void pickedVideosAudioLandsInPublicMusic() throws Exception {
+    public void pickedVideosAudioLandsInPublicMusicAndAnUnreadableOneFails() throws Exception {
         Pump.video("clip.mp4", 2, 0);
+        Files.write(Paths.get(Pump.media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "bad.mp4", 2, 1)), "no video".getBytes());
         Pump.allowMedia();
         AudioExtractActivity.hasPermission = true;
         AudioExtractActivity activity = Robolectric.buildActivity(AudioExtractActivity.class).setup().get();
         ViewGroup list = activity.findViewById(R.id.rvAudioExtract);
-        Pump.until(() -> list.getChildCount() == 1);
+        Pump.until(() -> list.getChildCount() == 2);
 
         activity.findViewById(R.id.ivSave).performClick();
         Pump.toast(R.string.chose_video_hint);
 
         list.getChildAt(0).performClick();
-        assertTrue(list.getChildAt(0).findViewById(R.id.ivSelector).isSelected());
+        activity.findViewById(R.id.ivSave).performClick();
+        Pump.toast(R.string.ve_extract_audio_fail_tip);
+
+        list.getChildAt(1).performClick();
+        assertTrue(list.getChildAt(1).findViewById(R.id.ivSelector).isSelected());
         activity.findViewById(R.id.ivSave).performClick();
         Pump.toast(R.string.audio_extract_success);
         try (Cursor cursor = activity.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,

@@ -85,6 +85,9 @@ public class CastScreensTest {
         Pump.click(activity.findViewById(R.id.ivVideoConfirm));
         DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("view");
         assertTrue(dialog instanceof CastScreenFragment);
+        TextView title = dialog.getDialog().findViewById(android.R.id.title);
+        assertEquals(activity.getString(R.string.cast_screen_title), title.getText().toString());
+        assertEquals(View.VISIBLE, title.getVisibility());
         ViewGroup receivers = (ViewGroup) dialog.getView();
         assertEquals(3, receivers.getChildCount());
         assertEquals("Kitchen TV", ((TextView) receivers.getChildAt(1).findViewById(R.id.tvCastScreenName)).getText());

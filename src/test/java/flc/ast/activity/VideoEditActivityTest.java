@@ -101,7 +101,9 @@ public class VideoEditActivityTest {
     public void speedTwiceHalvesTheLength() throws Exception {
         VideoEditActivity activity = start(4, Pump.clip("four.mp4", 4, "160x120"));
         Pump.click(Pump.item(activity, R.id.rvSpeed, 3));
-        assertEquals(2000, MediaUtil.getDuration(save(activity).get(0)), 300);
+        List<String> saved = save(activity);
+        assertEquals(1, saved.size());
+        assertEquals(2000, MediaUtil.getDuration(saved.get(0)), 300);
     }
 
     @Test
@@ -113,7 +115,9 @@ public class VideoEditActivityTest {
         Pump.toast(R.string.ve_remain_one_video_tip);
         activity.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("model", model(Pump.clip("two.mp4", 2, "160x120"))));
         assertEquals(5, ((ViewGroup) activity.findViewById(R.id.rvMerge)).getChildCount());
-        assertEquals(6000, MediaUtil.getDuration(save(activity).get(0)), 300);
+        List<String> saved = save(activity);
+        assertEquals(1, saved.size());
+        assertEquals(6000, MediaUtil.getDuration(saved.get(0)), 300);
     }
 
     @Test

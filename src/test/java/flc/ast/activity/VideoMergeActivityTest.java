@@ -5,14 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.database.Cursor;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
 
 import flc.ast.Pump;
 import luby.peach.player.R;
@@ -32,11 +37,16 @@ public class VideoMergeActivityTest {
         activity.findViewById(R.id.ivSave).performClick();
         Pump.toast("至少拼接两个视频");
 
-        list.getChildAt(1).findViewById(R.id.ivVideoSplitImage).performClick();
+        ImageView add = list.getChildAt(1).findViewById(R.id.ivVideoSplitImage);
+        assertEquals(R.drawable.ic_merge_add, shadowOf(add.getDrawable()).getCreatedFromResId());
+        add.performClick();
         AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         shadowOf(picker.getListView()).performItemClick(0);
         Pump.click(picker.getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals(3, list.getChildCount());
+        list.getChildAt(1).findViewById(R.id.ivVideoSplitImage).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals("00:02", ((TextView) activity.findViewById(R.id.tvEndTime)).getText().toString());
         list.getChildAt(0).findViewById(R.id.ivVideoSplitChange).performClick();
 
         activity.findViewById(R.id.ivSave).performClick();

@@ -1,8 +1,10 @@
 package flc.ast.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -15,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +27,7 @@ import flc.ast.Pump;
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.LookWallpaperActivity;
 import luby.peach.player.R;
+import stark.common.api.StkApi;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,5 +76,16 @@ public class WallpaperFragmentTest {
         opensViewer(home, banner.getChildAt(1), 1, images(banner, R.id.image, 3), "GEI2q5bl55A");
         opensViewer(home, three.get(1), 1, three, "vzoywvMyeWE");
         opensViewer(home, grid.getChildAt(1), 1, images(grid, R.id.imageView, 6), "GF0Nrl2sEHf");
+    }
+
+    @Test
+    public void serverDownShowsTheFailureAndClosesTheLoadingDialog() throws Exception {
+        System.setProperty(StkApi.HOST_PROPERTY, "127.0.0.1:1");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.tvWallpaper).performClick();
+        ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        Pump.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("网络请求失败"));
+        assertFalse(loading.isShowing());
     }
 }

@@ -78,7 +78,7 @@ public class EpVideoEditor {
 
             @Override
             public void onFailure() {
-                listener.onFailed("ffmpeg could not edit the video");
+                listener.onFailed(null);
             }
 
             @Override
