@@ -1,15 +1,19 @@
 // Replacement for the valtaza ve MergeItemAdapter: the merge list of ADD, SWAP and VIDEO cells; "+" asks
-// for another clip, a SWAP cell swaps the clips on its two sides, a clip is picked by a tap, "×" deletes it.
+// for another clip, a SWAP cell swaps the clips on its two sides, a clip (a frame of it and its name) is
+// picked by a tap, "×" deletes it.
 package com.valtaza.ve.merge;
 
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,11 +41,13 @@ public class MergeItemAdapter extends RecyclerView.Adapter<MergeItemAdapter.Hold
     public b d;
 
     static class Holder extends RecyclerView.ViewHolder {
+        final ImageView image;
         final TextView text;
         final TextView delete;
 
-        Holder(View itemView, TextView text, TextView delete) {
+        Holder(View itemView, ImageView image, TextView text, TextView delete) {
             super(itemView);
+            this.image = image;
             this.text = text;
             this.delete = delete;
         }
@@ -62,6 +68,12 @@ public class MergeItemAdapter extends RecyclerView.Adapter<MergeItemAdapter.Hold
         int size = (int) (56 * parent.getResources().getDisplayMetrics().density);
         LinearLayout cell = new LinearLayout(parent.getContext());
         cell.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, size));
+        ImageView image = null;
+        if (viewType == com.valtaza.ve.merge.d.a.VIDEO.ordinal()) {
+            image = new ImageView(parent.getContext());
+            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            cell.addView(image, new LinearLayout.LayoutParams(size, size));
+        }
         TextView text = new TextView(parent.getContext());
         text.setGravity(Gravity.CENTER);
         text.setMinWidth(size);
@@ -73,7 +85,7 @@ public class MergeItemAdapter extends RecyclerView.Adapter<MergeItemAdapter.Hold
             delete.setGravity(Gravity.CENTER);
             cell.addView(delete, new LinearLayout.LayoutParams(size / 2, size));
         }
-        return new Holder(cell, text, delete);
+        return new Holder(cell, image, text, delete);
     }
 
     @Override
@@ -93,13 +105,16 @@ public class MergeItemAdapter extends RecyclerView.Adapter<MergeItemAdapter.Hold
                 });
                 break;
             default:
+                Glide.with(holder.image).load(((e) item).b).into(holder.image);
                 holder.text.setText(new File(((e) item).b).getName());
                 holder.itemView.setBackgroundColor(position == b ? Color.parseColor("#FFCC80") : Color.parseColor("#E0E0E0"));
-                holder.text.setOnClickListener(v -> {
+                View.OnClickListener select = v -> {
                     b = position;
                     notifyDataSetChanged();
                     c.onSelVideo((e) item);
-                });
+                };
+                holder.image.setOnClickListener(select);
+                holder.text.setOnClickListener(select);
                 holder.delete.setOnClickListener(v -> c.onDelVideo(position));
                 break;
         }

@@ -111,7 +111,7 @@ public class VideoEditActivityTest {
         VideoEditActivity activity = start(3, Pump.clip("four.mp4", 4, "160x120"));
         Pump.click(activity.findViewById(R.id.tvSave));
         Pump.toast("请先选择两个视频");
-        Pump.click(((ViewGroup) Pump.item(activity, R.id.rvMerge, 2)).getChildAt(1));
+        Pump.click(((ViewGroup) Pump.item(activity, R.id.rvMerge, 2)).getChildAt(2));
         Pump.toast(R.string.ve_remain_one_video_tip);
         activity.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("model", model(Pump.clip("two.mp4", 2, "160x120"))));
         assertEquals(5, ((ViewGroup) activity.findViewById(R.id.rvMerge)).getChildCount());
