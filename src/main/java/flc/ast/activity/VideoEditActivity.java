@@ -10,7 +10,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.text.Editable;
@@ -45,7 +44,6 @@ import flc.ast.bean.ColorModel;
 import flc.ast.bean.SpeedModel;
 import flc.ast.databinding.ActivityVideoEditBinding;
 
-import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +53,6 @@ import luby.peach.player.R;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.FileP2pUtil;
 import stark.common.basic.utils.FileUtil;
-import stark.common.basic.utils.RxUtil;
 
 /**
  * Editing screen whose mode comes from the "type" extra (0 text, 1 cut, 2 background, 3 merge, 4
