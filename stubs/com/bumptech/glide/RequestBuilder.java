@@ -48,6 +48,7 @@ public class RequestBuilder {
         synchronized (TARGETS) {
             TARGETS.put(view, this);
         }
+        view.setImageDrawable(null);
         load(view, false);
     }
 

@@ -44,7 +44,6 @@ import flc.ast.bean.ColorModel;
 import flc.ast.bean.SpeedModel;
 import flc.ast.databinding.ActivityVideoEditBinding;
 
-
 import java.util.ArrayList;
 import java.util.List;
 

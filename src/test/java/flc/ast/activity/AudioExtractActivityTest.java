@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,10 @@ public class AudioExtractActivityTest {
         Pump.video("clip.mp4", 2, 0);
         Files.write(Paths.get(Pump.media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "bad.mp4", 2, 1)), "no video".getBytes());
         Pump.allowMedia();
+        AudioExtractActivity.hasPermission = false;
+        TextView hint = Robolectric.buildActivity(AudioExtractActivity.class).setup().get().findViewById(R.id.tvVideoDataTips);
+        Pump.until(() -> hint.getText().toString().equals(hint.getContext().getString(R.string.permission_open)));
+        assertTrue(hint.isShown());
         AudioExtractActivity.hasPermission = true;
         AudioExtractActivity activity = Robolectric.buildActivity(AudioExtractActivity.class).setup().get();
         ViewGroup list = activity.findViewById(R.id.rvAudioExtract);

@@ -68,7 +68,7 @@ public class CastScreensTest {
     }
 
     private static int shownColor(ImageView view) {
-        return ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0);
+        return view.getDrawable() == null ? 0 : ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0);
     }
 
     @Test
@@ -146,7 +146,7 @@ public class CastScreensTest {
         assertEquals(24, ResultPictureActivity.resultPictureLists.size());
         Activity result = Robolectric.buildActivity(ResultPictureActivity.class, next).setup().get();
         ImageView shown = result.findViewById(R.id.ivImage);
-        Pump.until(() -> shown.getDrawable() != null && shownColor(shown) == Color.RED);
+        Pump.until(() -> shownColor(shown) == Color.RED);
         assertCast(103, ResultPictureActivity.resultPictureLists.get(0).path);
 
         Pump.item(result, R.id.rvResultPicture, 1).performClick();

@@ -48,6 +48,8 @@ public class VideoMergeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals("00:02", ((TextView) activity.findViewById(R.id.tvEndTime)).getText().toString());
         list.getChildAt(0).findViewById(R.id.ivVideoSplitChange).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals("00:02", ((TextView) activity.findViewById(R.id.tvEndTime)).getText().toString());
 
         activity.findViewById(R.id.ivSave).performClick();
         Pump.toast(R.string.save_success_album);
