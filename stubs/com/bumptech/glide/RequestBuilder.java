@@ -57,13 +57,13 @@ public class RequestBuilder {
         Handler main = new Handler(Looper.getMainLooper());
         EXECUTOR.execute(() -> {
             byte[] bytes = frame ? frame() : read();
+            boolean file = mModel instanceof String && new File((String) mModel).isFile();
             main.post(() -> {
                 synchronized (TARGETS) {
                     if (TARGETS.get(view) != this) {
                         return;
                     }
                 }
-                boolean file = mModel instanceof String && new File((String) mModel).isFile();
                 Bitmap bitmap = bytes != null ? BitmapFactory.decodeByteArray(bytes, 0, bytes.length)
                         : file && !frame ? BitmapFactory.decodeFile((String) mModel) : null;
                 if (bitmap == null && file && !frame) {

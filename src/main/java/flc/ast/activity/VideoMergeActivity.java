@@ -162,8 +162,10 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                         Toast.makeText(mContext, "该视频为最后一个，无法替换视频顺序", Toast.LENGTH_SHORT).show();
                     } else {
                         Collections.swap(mVideoSplitBeanList, position, position + 1);
-                        if (mCurrentPlayPosition == position || mCurrentPlayPosition == position + 1) {
-                            mCurrentPlayPosition = 2 * position + 1 - mCurrentPlayPosition;
+                        if (mCurrentPlayPosition == position) {
+                            mCurrentPlayPosition = position + 1;
+                        } else if (mCurrentPlayPosition == position + 1) {
+                            mCurrentPlayPosition = position;
                         }
                         mVideoSplitAdapter.notifyDataSetChanged();
                     }
