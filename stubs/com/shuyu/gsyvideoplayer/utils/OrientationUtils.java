@@ -19,4 +19,8 @@ public class OrientationUtils {
                 mActivity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                         ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
+
+    /** Stops following the device's rotation; this stand-in follows none, so there is nothing to stop. */
+    public void releaseListener() {
+    }
 }

@@ -135,19 +135,31 @@ public class AlbumInputActivity extends BaseAc<ActivityAlbumInputBinding> {
                 }
                 if (isSelect) {
                     showDialog(getString(R.string.move_font));
-                    for (int i = 0; i < mSelectMediaEntityList.size(); i++) {
-                        if (mSelectMediaEntityList.get(i).isChecked()) {
-                            // Each ticked file gets its own generated path with an .mp4 suffix,
-                            // whatever the source extension was.
-                            String targetPath = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
-                            // Copies run one after another on the UI thread; the dialog stays up
-                            // until the last one returns, and ticks are not cleared afterwards, so
-                            // a second press copies the same files again.
-                            FileUtils.a(mSelectMediaEntityList.get(i).getPath(), targetPath);
+                    RxUtil.create(new RxUtil.Callback<Boolean>() {
+                        @Override
+                        public void doBackground(ObservableEmitter<Boolean> emitter) {
+                            boolean copied = true;
+                            for (int i = 0; i < mSelectMediaEntityList.size(); i++) {
+                                if (mSelectMediaEntityList.get(i).isChecked()) {
+                                    // Each ticked file gets its own generated path with an .mp4
+                                    // suffix, whatever the source extension was.
+                                    String targetPath = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
+                                    // Copies run one after another in the background; the dialog
+                                    // stays up until the last one returns, and ticks are not
+                                    // cleared afterwards, so a second press copies the same files
+                                    // again.
+                                    copied &= FileUtils.a(mSelectMediaEntityList.get(i).getPath(), targetPath);
+                                }
+                            }
+                            emitter.onNext(copied);
                         }
-                    }
-                    dismissDialog();
-                    ToastUtils.e(R.string.open_album_move);
+
+                        @Override
+                        public void accept(Boolean copied) {
+                            dismissDialog();
+                            ToastUtils.e(copied ? R.string.open_album_move : R.string.import_failure);
+                        }
+                    });
                 } else {
                     ToastUtils.e(R.string.choose_move_video);
                 }
@@ -162,14 +174,25 @@ public class AlbumInputActivity extends BaseAc<ActivityAlbumInputBinding> {
                 }
                 if (isSelected) {
                     showDialog(getString(R.string.move_font));
-                    for (int i = 0; i < mSelectMediaEntityList.size(); i++) {
-                        if (mSelectMediaEntityList.get(i).isChecked()) {
-                            String targetPath = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
-                            FileUtils.a(mSelectMediaEntityList.get(i).getPath(), targetPath);
+                    RxUtil.create(new RxUtil.Callback<Boolean>() {
+                        @Override
+                        public void doBackground(ObservableEmitter<Boolean> emitter) {
+                            boolean copied = true;
+                            for (int i = 0; i < mSelectMediaEntityList.size(); i++) {
+                                if (mSelectMediaEntityList.get(i).isChecked()) {
+                                    String targetPath = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
+                                    copied &= FileUtils.a(mSelectMediaEntityList.get(i).getPath(), targetPath);
+                                }
+                            }
+                            emitter.onNext(copied);
                         }
-                    }
-                    dismissDialog();
-                    ToastUtils.e(R.string.privacy_album_move);
+
+                        @Override
+                        public void accept(Boolean copied) {
+                            dismissDialog();
+                            ToastUtils.e(copied ? R.string.privacy_album_move : R.string.import_failure);
+                        }
+                    });
                 } else {
                     ToastUtils.e(R.string.choose_move_video);
                 }

@@ -31,6 +31,7 @@ import stark.common.basic.media.MediaLoader;
 import stark.common.basic.media.bean.AudioBean;
 import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.SPUtil;
+import stark.common.basic.utils.TimeUtil;
 import stark.common.basic.utils.UriUtil;
 
 /**
@@ -91,7 +92,7 @@ public class AudioActivity extends BaseAc<ActivityAudioBinding> {
                         pushPlay(mSelectPath);
                         ToastUtils.e(R.string.cast_success);
                         // The history entry records the path, the mm:ss length from the last tap,
-                        // false and the send time, e.g. "2:05" for a 125000 ms track.
+                        // false and the send time, e.g. "02:05" for a 125000 ms track.
                         mHistoryList.add(new CastBean(mSelectPath, mSelectTime, false, TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
                         // The whole history list, including entries loaded in initData, is stored
                         // again on every cast.
@@ -170,9 +171,9 @@ public class AudioActivity extends BaseAc<ActivityAudioBinding> {
         mAudioAdapter.getItem(position).setSelected(true);
         mSelAudioPos = position;
         mSelectPath = mAudioAdapter.getItem(position).getPath();
-        // Duration is in milliseconds; "mm:ss" formats it only up to minutes, so longer tracks
-        // lose the hour part.
-        mSelectTime = TimeUtils.millis2String(mAudioAdapter.getItem(position).getDuration(), "mm:ss");
+        // Duration is in milliseconds; "mm:ss" counts whole minutes, so longer tracks show more
+        // than 59 of them.
+        mSelectTime = TimeUtil.getMmss(mAudioAdapter.getItem(position).getDuration());
         mAudioAdapter.notifyDataSetChanged();
     }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.valtaza.ve.VideoEditorHolder;
 import com.valtaza.ve.core.IEditorListener;
 import com.valtaza.ve.core.epeditor.EpVideoEditor;
@@ -20,6 +19,7 @@ import luby.peach.player.R;
 import stark.common.basic.media.video.VideoFormat;
 import stark.common.basic.utils.FileP2pUtil;
 import stark.common.basic.utils.StkPermissionHelper;
+import stark.common.basic.utils.TimeUtil;
 
 /**
  * 格式转换
@@ -130,7 +130,7 @@ public class FormatChargeActivity extends BaseAc<ActivityFormatChargeBinding> {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 mDataBinding.videoView.seekTo(seekBar.getProgress());
-                mDataBinding.timeText.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.timeText.setText(TimeUtil.getMmss(mDataBinding.videoView.getCurrentPosition()));
             }
         });
         mDataBinding.backImage.setOnClickListener(new View.OnClickListener() {
@@ -156,7 +156,7 @@ public class FormatChargeActivity extends BaseAc<ActivityFormatChargeBinding> {
     private final Runnable mTaskUpdateTime = new Runnable() {
         public void run() {
             if (mDataBinding.videoView.isPlaying()) {
-                mDataBinding.timeText.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.timeText.setText(TimeUtil.getMmss(mDataBinding.videoView.getCurrentPosition()));
                 VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.sizeText);
                 mDataBinding.progressBar.setProgress(mDataBinding.videoView.getCurrentPosition());
             }

@@ -139,30 +139,63 @@ public class LookVideoActivity extends BaseAc<ActivityLookVideoBinding> {
             setView();
 
         }else if(id==R.id.tvPrivate){
-            // Copies are driven by each entity's checked flag, not by selectedIndexes; both are
-            // updated together so they stay equal.
-            for (int i =0;i< mSelectVideoAdapter.getData().size();i++){
-                if (mSelectVideoAdapter.getData().get(i).isChecked()){
-                    // A fresh path is generated per video, so several copies do not share one
-                    // target file.
-                    String privatePath = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
-                    FileUtils.a(mSelectVideoAdapter.getData().get(i).getPath(), privatePath);
+            showDialog(getString(R.string.move_font));
+            RxUtil.create(new RxUtil.Callback<Boolean>() {
+                @Override
+                public void doBackground(ObservableEmitter<Boolean> emitter) {
+                    boolean copied = true;
+                    // Copies are driven by each entity's checked flag, not by selectedIndexes;
+                    // both are updated together so they stay equal.
+                    for (int i =0;i< mSelectVideoAdapter.getData().size();i++){
+                        if (mSelectVideoAdapter.getData().get(i).isChecked()){
+                            // A fresh path is generated per video, so several copies do not share
+                            // one target file.
+                            String privatePath = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
+                            copied &= FileUtils.a(mSelectVideoAdapter.getData().get(i).getPath(), privatePath);
+                        }
+                    }
+                    emitter.onNext(copied);
                 }
-            }
 
-            // The toast and finish run even when nothing was checked.
-            ToastUtils.c("保存成功");
-            finish();
+                @Override
+                public void accept(Boolean copied) {
+                    dismissDialog();
+                    // The toast and finish run even when nothing was checked; a failed copy
+                    // keeps the screen open.
+                    if (copied) {
+                        ToastUtils.c("保存成功");
+                        finish();
+                    } else {
+                        ToastUtils.c("保存失败");
+                    }
+                }
+            });
         }else if(id==R.id.tvPublic){
-            for (int i =0;i< mSelectVideoAdapter.getData().size();i++){
-                if (mSelectVideoAdapter.getData().get(i).isChecked()){
-                    String publicPath = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
-                    FileUtils.a(mSelectVideoAdapter.getData().get(i).getPath(), publicPath);
+            showDialog(getString(R.string.move_font));
+            RxUtil.create(new RxUtil.Callback<Boolean>() {
+                @Override
+                public void doBackground(ObservableEmitter<Boolean> emitter) {
+                    boolean copied = true;
+                    for (int i =0;i< mSelectVideoAdapter.getData().size();i++){
+                        if (mSelectVideoAdapter.getData().get(i).isChecked()){
+                            String publicPath = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
+                            copied &= FileUtils.a(mSelectVideoAdapter.getData().get(i).getPath(), publicPath);
+                        }
+                    }
+                    emitter.onNext(copied);
                 }
-            }
 
-            ToastUtils.c("保存成功");
-            finish();
+                @Override
+                public void accept(Boolean copied) {
+                    dismissDialog();
+                    if (copied) {
+                        ToastUtils.c("保存成功");
+                        finish();
+                    } else {
+                        ToastUtils.c("保存失败");
+                    }
+                }
+            });
         }
     }
 

@@ -128,11 +128,14 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
                     if (Build.VERSION.SDK_INT < 29) {
                         if (!q.e(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                             Log.e("ImageUtils", "save to album need storage permission");
+                            bitmap = null;
                         } else {
                             File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
                             File file = new File(dir, fileName + "/" + fileNameWithExtension);
                             if (Jni.a.Q(bitmap, file, format, 100, false)) {
                                 FileUtils.A(file);
+                            } else {
+                                bitmap = null;
                             }
                         }
                     } else {
@@ -162,6 +165,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
                                 // image is left in the album.
                                 d0.G().getContentResolver().delete(openUri, null, null);
                                 e.printStackTrace();
+                                bitmap = null;
                             } finally {
                                 if (os != null) {
                                     try {
@@ -175,8 +179,8 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
                     }
 
                 }
-                // The emitted bitmap only tells whether the download worked; a failed write still
-                // reports success.
+                // The emitted bitmap is null when the download, the permission check or the write
+                // failed.
                 emitter.onNext(bitmap);
             }
 

@@ -41,6 +41,7 @@ import luby.peach.player.R;
 import stark.common.basic.utils.FileUtil;
 import stark.common.basic.utils.MediaUtil;
 import stark.common.basic.utils.StkPermissionHelper;
+import stark.common.basic.utils.TimeUtil;
 import stark.common.basic.view.StkEditText;
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -186,7 +187,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                 mDataBinding.recyclerView.setVisibility(View.VISIBLE);
 
                 for (File file : fileList) {
-                    mFileBeanList.add(new FileBean(file.getPath(), file.getName(), FileUtils.s(file), TimeUtils.millis2String(MediaUtil.getMediaMetadataInfo(file.getPath()).getDuration(), "mm:ss"), TimeUtils.millis2String(file.lastModified(), "yyyy.MM.dd HH:mm:ss"), false));
+                    mFileBeanList.add(new FileBean(file.getPath(), file.getName(), FileUtils.s(file), TimeUtil.getMmss(MediaUtil.getMediaMetadataInfo(file.getPath()).getDuration()), TimeUtils.millis2String(file.lastModified(), "yyyy.MM.dd HH:mm:ss"), false));
                 }
             }
             getSortShotBefore(mFileBeanList);
@@ -283,7 +284,10 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
             case R.id.rlPrivacy:
                 mDialogEdit.dismiss();
                 String path = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
-                FileUtils.a(mFileAdapter.getItem(mOpenPos).getPath(), path);
+                if (!FileUtils.a(mFileAdapter.getItem(mOpenPos).getPath(), path)) {
+                    ToastUtils.e(R.string.move_failure);
+                    break;
+                }
                 FileUtils.h(mFileAdapter.getItem(mOpenPos).getPath());
                 initData();
                 ToastUtils.e(R.string.move_privacy_success);

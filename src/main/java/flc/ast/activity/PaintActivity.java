@@ -136,6 +136,10 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
                     @Override
                     public void accept(Boolean result) {
                         dismissDialog();
+                        if (!result) {
+                            ToastUtils.e(R.string.save_failure);
+                            return;
+                        }
                         pushPlay(savedPath);
                         ToastUtils.e(R.string.cast_success);
                         mHistoryList.add(new CastBean(savedPath, "", false,  TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));

@@ -155,6 +155,7 @@ public class PhotoPuzzleActivity extends BaseAc<ActivityPhotoPuzzleBinding> {
             if (Build.VERSION.SDK_INT < 29) {
                 if (!q.e("android.permission.WRITE_EXTERNAL_STORAGE")) {
                     Log.e("ImageUtils", "save to album need storage permission");
+                    isSave = false;
                 } else {
                     File dcimDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
                     File file = new File(dcimDir, dirName + "" + fileName);
@@ -164,6 +165,8 @@ public class PhotoPuzzleActivity extends BaseAc<ActivityPhotoPuzzleBinding> {
                             intent.setData(Uri.parse("file://" + file.getAbsolutePath()));
                             d0.G().sendBroadcast(intent);
                         }
+                    } else {
+                        isSave = false;
                     }
                 }
             } else {
@@ -188,6 +191,7 @@ public class PhotoPuzzleActivity extends BaseAc<ActivityPhotoPuzzleBinding> {
                     } catch (Exception e) {
                         d0.G().getContentResolver().delete(uri, null, null);
                         e.printStackTrace();
+                        isSave = false;
                     } finally {
                         if (stream != null) {
                             try {
@@ -199,7 +203,7 @@ public class PhotoPuzzleActivity extends BaseAc<ActivityPhotoPuzzleBinding> {
                     }
                 }
             }
-            ToastUtils.e(R.string.save_puzzle);
+            ToastUtils.e(isSave ? R.string.save_puzzle : R.string.save_failure);
         } else {
             ToastUtils.e(R.string.puzzle_hint);
         }

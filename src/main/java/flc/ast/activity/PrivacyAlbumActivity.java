@@ -41,6 +41,7 @@ import luby.peach.player.R;
 import stark.common.basic.utils.FileUtil;
 import stark.common.basic.utils.MediaUtil;
 import stark.common.basic.utils.StkPermissionHelper;
+import stark.common.basic.utils.TimeUtil;
 import stark.common.basic.view.StkEditText;
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -95,8 +96,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
         // Cleared first because initData runs on every resume and after each file change.
         mFileBeanList.clear();
         // If the folder does not exist, the adapter keeps its old rows while mFileBeanList is
-        // already empty. The visible list can then go stale, for example after a clear removes the
-        // folder.
+        // already empty. A clear empties the folder but keeps it, so the empty state shows.
         if (FileUtils.d(FileUtils.getFileByPath(a0.c() + "/appPrivacyAlbum"))) {
             List<File> lists = (ArrayList<File>) FileUtils.listFilesInDirWithFilter(
                 FileUtils.getFileByPath(a0.c() + "/appPrivacyAlbum"), new o(), false);
@@ -111,7 +111,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                     // as a video. The date string uses the same pattern that getSortShotBefore
                     // parses back.
                     mFileBeanList.add(new FileBean(f.getPath(), f.getName(), FileUtils.s(f),
-                        TimeUtils.millis2String(MediaUtil.getMediaMetadataInfo(f.getPath()).getDuration(), "mm:ss"),
+                        TimeUtil.getMmss(MediaUtil.getMediaMetadataInfo(f.getPath()).getDuration()),
                         TimeUtils.millis2String(f.lastModified(), "yyyy.MM.dd HH:mm:ss"), false));
                 }
             }
@@ -189,9 +189,13 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
             case R.id.rlPrivacy:
                 mDialogEdit.dismiss();
                 String videoPath = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
-                // A copy followed by a delete of the source works as a move. The new name comes
-                // from generateFilePath and always gets ".mp4".
-                FileUtils.a(mFileAdapter.getItem(mPrivacyPos).getPath(), videoPath);
+                // A copy followed by a delete of the source works as a move; the source stays
+                // when the copy fails. The new name comes from generateFilePath and always gets
+                // ".mp4".
+                if (!FileUtils.a(mFileAdapter.getItem(mPrivacyPos).getPath(), videoPath)) {
+                    ToastUtils.e(R.string.move_failure);
+                    break;
+                }
                 FileUtils.h(mFileAdapter.getItem(mPrivacyPos).getPath());
                 initData();
                 ToastUtils.e(R.string.move_privacy_success);

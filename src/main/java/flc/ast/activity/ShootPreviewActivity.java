@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.SeekBar;
 
-import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.FileUtils;
 
@@ -17,6 +16,7 @@ import luby.peach.player.R;
 import stark.common.basic.utils.FileP2pUtil;
 import stark.common.basic.utils.FileUtil;
 import stark.common.basic.utils.StkPermissionHelper;
+import stark.common.basic.utils.TimeUtil;
 
 public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
 
@@ -58,7 +58,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 mDataBinding.videoView.seekTo(seekBar.getProgress());
-                mDataBinding.currentTimeText.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.currentTimeText.setText(TimeUtil.getMmss(mDataBinding.videoView.getCurrentPosition()));
             }
 
             @Override
@@ -89,7 +89,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
     private final Runnable mTaskUpdateTime = new Runnable() {
         public void run() {
             if (mDataBinding.videoView.isPlaying()) {
-                mDataBinding.currentTimeText.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.currentTimeText.setText(TimeUtil.getMmss(mDataBinding.videoView.getCurrentPosition()));
                 VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.sizeText);
                 mDataBinding.seekBar.setProgress(mDataBinding.videoView.getCurrentPosition());
             }

@@ -31,6 +31,7 @@ import luby.peach.player.R;
 
 import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.SPUtil;
+import stark.common.basic.utils.TimeUtil;
 import stark.common.basic.utils.UriUtil;
 
 public class VideoActivity extends BaseAc<ActivityVideoBinding> {
@@ -154,9 +155,9 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> {
             mAlbumAdapter.notifyDataSetChanged();
 
             if (mCastScreenBeanList.size() == 0) {
-                mCastScreenBeanList.add(new CastBean(mAlbumAdapter.getItem(position).getPath(), TimeUtils.millis2String(mAlbumAdapter.getItem(position).getDuration(), "mm:ss"), false, TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
+                mCastScreenBeanList.add(new CastBean(mAlbumAdapter.getItem(position).getPath(), TimeUtil.getMmss(mAlbumAdapter.getItem(position).getDuration()), false, TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
             } else {
-                mCastScreenBeanList.set(0, new CastBean(mAlbumAdapter.getItem(position).getPath(), TimeUtils.millis2String(mAlbumAdapter.getItem(position).getDuration(), "mm:ss"), false, TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
+                mCastScreenBeanList.set(0, new CastBean(mAlbumAdapter.getItem(position).getPath(), TimeUtil.getMmss(mAlbumAdapter.getItem(position).getDuration()), false, TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
             }
         }
     }

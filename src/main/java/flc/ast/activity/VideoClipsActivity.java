@@ -8,7 +8,6 @@ import android.widget.SeekBar;
 import com.banshengyanyu.bottomtrackviewlib.TrackModel;
 import com.banshengyanyu.bottomtrackviewlib.interfaces.ClipVideoListener;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.valtaza.ve.VideoEditorHolder;
 import com.valtaza.ve.core.IEditorListener;
 import com.valtaza.ve.core.epeditor.EpVideoEditor;
@@ -21,6 +20,7 @@ import luby.peach.player.R;
 import stark.common.basic.utils.FileP2pUtil;
 import stark.common.basic.utils.MediaUtil;
 import stark.common.basic.utils.StkPermissionHelper;
+import stark.common.basic.utils.TimeUtil;
 
 public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implements ClipVideoListener {
 
@@ -79,7 +79,7 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 mDataBinding.videoView.seekTo(seekBar.getProgress());
-                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtil.getMmss(mDataBinding.videoView.getCurrentPosition()));
             }
         });
 
@@ -180,7 +180,7 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
         @Override
         public void run() {
             if (mDataBinding.videoView.isPlaying()) {
-                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtil.getMmss(mDataBinding.videoView.getCurrentPosition()));
                 VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.tvEndTime);
                 mDataBinding.sbProgress.setProgress(mDataBinding.videoView.getCurrentPosition());
             }

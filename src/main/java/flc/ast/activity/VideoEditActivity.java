@@ -27,7 +27,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.banshengyanyu.bottomtrackviewlib.TrackModel;
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -52,6 +51,7 @@ import luby.peach.player.R;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.FileP2pUtil;
 import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.TimeUtil;
 
 /**
  * Editing screen whose mode comes from the "type" extra (0 text, 1 cut, 2 background, 3 merge, 4
@@ -74,7 +74,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvPlayTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
+            mDataBinding.tvPlayTime.setText(TimeUtil.getMmss(mDataBinding.videoView.getCurrentPosition()) + "/" + TimeUtil.getMmss(selectMediaEntity.getDuration()));
             mDataBinding.sbProgress.setProgress(mDataBinding.videoView.getCurrentPosition());
             mHandler.postDelayed(this, 500);
         }
@@ -229,13 +229,19 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 // The private and public buttons only copy the source file; the source stays in
                 // place.
                 String privatePath = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
-                FileUtils.a(selectMediaEntity.getPath(), privatePath);
+                if (!FileUtils.a(selectMediaEntity.getPath(), privatePath)) {
+                    ToastUtils.c("保存失败");
+                    break;
+                }
                 ToastUtils.c("保存成功");
                 finish();
                 break;
             case R.id.ivPublic:
                 String publicPath = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
-                FileUtils.a(selectMediaEntity.getPath(), publicPath);
+                if (!FileUtils.a(selectMediaEntity.getPath(), publicPath)) {
+                    ToastUtils.c("保存失败");
+                    break;
+                }
                 ToastUtils.c("保存成功");
                 finish();
                 break;
@@ -373,7 +379,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     }
 
     private void setPlayTime() {
-        mDataBinding.tvPlayTime.setText("00:00/" + TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
+        mDataBinding.tvPlayTime.setText("00:00/" + TimeUtil.getMmss(selectMediaEntity.getDuration()));
     }
 
     /**
@@ -474,7 +480,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         mDataBinding.trackView.setVideoData(selectMediaEntity.getPath(), selectMediaEntity.getDuration(), true, 0, selectMediaEntity.getDuration(), 1f);
 
         mDataBinding.tvStartTime.setText("00:00");
-        mDataBinding.tvEndTime.setText(TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
+        mDataBinding.tvEndTime.setText(TimeUtil.getMmss(selectMediaEntity.getDuration()));
         // Defaults keep the full length if the user never moves the handles.
         mCutStartTime = 0;
         mCutEndTime = selectMediaEntity.getDuration();

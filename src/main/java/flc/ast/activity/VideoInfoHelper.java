@@ -2,7 +2,10 @@ package flc.ast.activity;
 
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.TimeUtils;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import stark.common.basic.utils.MediaUtil;
 
@@ -12,6 +15,9 @@ import stark.common.basic.utils.MediaUtil;
 public class VideoInfoHelper {
 
     public static void setInfo(String path, String pattern, TextView view) {
-        view.setText(TimeUtils.millis2String(MediaUtil.getDuration(path), pattern));
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
+        // A duration, not a time of day: formatted in UTC so that no zone offset is added.
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        view.setText(format.format(new Date(MediaUtil.getDuration(path))));
     }
 }

@@ -9,7 +9,6 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.valtaza.picselect.PicSelector;
 import com.valtaza.picselect.config.SelectionBuilder;
 import com.valtaza.picselect.config.SelectionConfig;
@@ -33,6 +32,7 @@ import luby.peach.player.R;
 import stark.common.basic.utils.FileP2pUtil;
 import stark.common.basic.utils.MediaUtil;
 import stark.common.basic.utils.StkPermissionHelper;
+import stark.common.basic.utils.TimeUtil;
 
 public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implements VideoSplitAdapter.OnViewClickListener {
     public static String sVideoPath;
@@ -45,8 +45,8 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
         @Override
         public void run() {
             if (mDataBinding.videoView.isPlaying()) {
-                        mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss"));
-                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(MediaUtil.getDuration(mVideoSplitBeanList.get(mCurrentPlayPosition).path), "mm:ss"));
+                        mDataBinding.tvStartTime.setText(TimeUtil.getMmss(mDataBinding.videoView.getCurrentPosition()));
+                mDataBinding.tvEndTime.setText(TimeUtil.getMmss(MediaUtil.getDuration(mVideoSplitBeanList.get(mCurrentPlayPosition).path)));
                 mDataBinding.sbProgress.setProgress(mDataBinding.videoView.getCurrentPosition());
             }
 
@@ -65,19 +65,19 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
         getStartEvent1(mDataBinding.container);
         mVideoSplitBeanList = new ArrayList<>();
         mVideoSplitAdapter = new VideoSplitAdapter(mContext, mVideoSplitBeanList);
-        mVideoSplitBeanList.add(new MediaItem(sVideoPath, TimeUtils.millis2String(MediaUtil.getDuration(sVideoPath), "mm:ss"), false));
+        mVideoSplitBeanList.add(new MediaItem(sVideoPath, TimeUtil.getMmss(MediaUtil.getDuration(sVideoPath)), false));
         mDataBinding.rvMerge.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mDataBinding.rvMerge.setAdapter(mVideoSplitAdapter);
         mHandler = new Handler();
         mDataBinding.tvStartTime.setText("00:00");
-        mDataBinding.tvEndTime.setText(TimeUtils.millis2String(MediaUtil.getDuration(sVideoPath), "mm:ss"));
+        mDataBinding.tvEndTime.setText(TimeUtil.getMmss(MediaUtil.getDuration(sVideoPath)));
         mDataBinding.videoView.setVideoPath(sVideoPath);
         mDataBinding.videoView.seekTo(1);
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
-                        mDataBinding.tvStartTime.setText(TimeUtils.millis2String(MediaUtil.getDuration(mVideoSplitBeanList.get(mCurrentPlayPosition).path), "mm:ss"));
-                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(MediaUtil.getDuration(mVideoSplitBeanList.get(mCurrentPlayPosition).path), "mm:ss"));
+                        mDataBinding.tvStartTime.setText(TimeUtil.getMmss(MediaUtil.getDuration(mVideoSplitBeanList.get(mCurrentPlayPosition).path)));
+                mDataBinding.tvEndTime.setText(TimeUtil.getMmss(MediaUtil.getDuration(mVideoSplitBeanList.get(mCurrentPlayPosition).path)));
                 mDataBinding.ivPlay.setImageResource(R.drawable.aabofang);
                 mediaPlayer.seekTo(1);
                 stopTime();
@@ -104,7 +104,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                         mDataBinding.videoView.seekTo(seekBar.getProgress());
-                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtil.getMmss(mDataBinding.videoView.getCurrentPosition()));
             }
         });
 
@@ -138,7 +138,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                     public void onResult(Object result) {
                         List list = (List) result;
                         mVideoSplitBeanList.add(new MediaItem(((SelectMediaEntity) list.get(0)).getPath(),
-                                TimeUtils.millis2String(((SelectMediaEntity) list.get(0)).getDuration(), "mm:ss"), false));
+                                TimeUtil.getMmss(((SelectMediaEntity) list.get(0)).getDuration()), false));
                         mVideoSplitAdapter.notifyDataSetChanged();
                     }
                 });

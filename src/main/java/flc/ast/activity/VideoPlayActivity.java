@@ -76,6 +76,7 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> implemen
         // Releases the shared player manager only after the base teardown has run; this releases
         // every video the manager holds, not just this page's.
         GSYVideoManager.releaseAllVideos();
+        orientationUtils.releaseListener();
     }
 
     @Override

@@ -86,8 +86,8 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page number goes up before the request is sent; a request that fails or
-                // comes back empty does not lower it again.
+                // The page number goes up before the request is sent; a request that fails
+                // lowers it again, one that comes back empty does not.
                 page++;
                 getListData();
                 // Loading ends after a fixed 200 ms delay rather than when the response arrives.
@@ -120,6 +120,9 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
                         }
                     }
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
                 }
             }

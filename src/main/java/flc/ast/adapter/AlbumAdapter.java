@@ -1,6 +1,5 @@
 package flc.ast.adapter;
 
-import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -10,6 +9,7 @@ import flc.ast.databinding.ItemAlbumBinding;
 import luby.peach.player.R;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.basic.utils.TimeUtil;
 
 /**
  * Grid cell for a device video: its thumbnail, its duration as "mm:ss" and a tick that shows
@@ -25,7 +25,7 @@ public class AlbumAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemAlbumBi
     protected void convert(BaseDataBindingHolder<ItemAlbumBinding> holder, SelectMediaEntity item) {
         ItemAlbumBinding dataBinding = holder.getDataBinding();
         Glide.with(dataBinding.ivAlbumImage).load(item.getPath()).into(dataBinding.ivAlbumImage);
-        dataBinding.btnTime.setText(TimeUtils.millis2String(item.getDuration(), "mm:ss"));
+        dataBinding.btnTime.setText(TimeUtil.getMmss(item.getDuration()));
         dataBinding.ivSelector.setImageResource(item.isChecked() ? R.drawable.aaxz : R.drawable.aawxz);
     }
 }

@@ -2,7 +2,6 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -12,6 +11,7 @@ import luby.peach.player.R;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.utils.TimeUtil;
 import stark.common.basic.view.RoundImageView;
 
 public class AlbumPlayAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
@@ -37,7 +37,7 @@ public class AlbumPlayAdapter extends StkProviderMultiAdapter<SelectMediaEntity>
             RoundImageView ivAlbumImage = baseViewHolder.getView(R.id.ivAlbumImage);
 
             Glide.with(ivAlbumImage.getContext()).load(entity.getPath()).into(ivAlbumImage);
-            baseViewHolder.setText(R.id.btnTime, TimeUtils.millis2String(entity.getDuration(), "mm:ss"));
+            baseViewHolder.setText(R.id.btnTime, TimeUtil.getMmss(entity.getDuration()));
         }
     }
 }

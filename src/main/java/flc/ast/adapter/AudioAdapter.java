@@ -3,7 +3,6 @@ package flc.ast.adapter;
 import android.widget.ImageView;
 
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemAudioBinding;
@@ -12,6 +11,7 @@ import luby.peach.player.R;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.basic.media.bean.AudioBean;
+import stark.common.basic.utils.TimeUtil;
 
 /**
  * Row for a device audio file: its name, its length as "mm:ss", its size and a tick that shows
@@ -26,7 +26,7 @@ public class AudioAdapter extends BaseDBRVAdapter<AudioBean, ItemAudioBinding> {
     @Override
     protected void convert(BaseDataBindingHolder<ItemAudioBinding> holder, AudioBean item) {
         holder.setText(R.id.tvName, item.getName());
-        holder.setText(R.id.tvDuration, TimeUtils.millis2String(item.getDuration(), "mm:ss"));
+        holder.setText(R.id.tvDuration, TimeUtil.getMmss(item.getDuration()));
         holder.setText(R.id.tvSize, FileUtils.s(FileUtils.getFileByPath(item.getPath())));
         ImageView selector = holder.getView(R.id.ivSelector);
         selector.setImageResource(item.isSelected() ? R.drawable.aaxz : R.drawable.aawxz);

@@ -3,7 +3,6 @@ package flc.ast.adapter;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -13,6 +12,7 @@ import flc.ast.databinding.ItemSelectVideoBinding;
 import luby.peach.player.R;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.basic.utils.TimeUtil;
 
 /**
  * Square video thumbnails in three columns, each showing its duration and an optional check mark.
@@ -39,8 +39,8 @@ public class SelectVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemS
         Glide.with(dataBinding.thumbnail).load(item.getPath()).into(dataBinding.thumbnail);
         dataBinding.selectIcon.setVisibility(hideSelectIcon ? View.GONE : View.VISIBLE);
         dataBinding.selectIcon.setSelected(item.isChecked());
-        // Formatted as mm:ss, so anything an hour or longer shows only its minutes past the hour.
-        dataBinding.timeText.setText(TimeUtils.millis2String(item.getDuration(),"mm:ss"));
+        // Formatted as mm:ss, so anything an hour or longer shows more than 59 minutes.
+        dataBinding.timeText.setText(TimeUtil.getMmss(item.getDuration()));
     }
 
 }

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -16,6 +15,7 @@ import luby.peach.player.R;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.utils.TimeUtil;
 import stark.common.basic.view.RoundImageView;
 
 public class VideoExtractAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
@@ -51,7 +51,7 @@ public class VideoExtractAdapter extends StkProviderMultiAdapter<SelectMediaEnti
 
             baseViewHolder.setText(R.id.tvSize, FileUtils.s(FileUtils.getFileByPath(entity.getPath())));
 
-            baseViewHolder.setText(R.id.tvDuration, TimeUtils.millis2String(entity.getDuration(), "mm:ss"));
+            baseViewHolder.setText(R.id.tvDuration, TimeUtil.getMmss(entity.getDuration()));
 
             if(entity.isChecked()){
                 ivSelector.setSelected(true);

@@ -114,6 +114,14 @@ public abstract class AlbumListCases {
         Pump.toast(R.string.delete_success);
         assertFalse(new File(dir(), "c.mp4").exists());
 
+        File blocker = new File(a0.c() + otherFolder());
+        blocker.getParentFile().mkdirs();
+        blocker.createNewFile();
+        row(activity, 0).findViewById(R.id.ivMore).performClick();
+        tapInDialog(R.id.rlPrivacy);
+        Pump.toast(R.string.move_failure);
+        assertEquals(1, dir().list().length);
+        blocker.delete();
         row(activity, 0).findViewById(R.id.ivMore).performClick();
         tapInDialog(R.id.rlPrivacy);
         Pump.toast(R.string.move_privacy_success);
@@ -162,6 +170,9 @@ public abstract class AlbumListCases {
         grid.getChildAt(0).performClick();
         grid.getChildAt(2).performClick();
         input.findViewById(targetId()).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        Pump.until(() -> !progress.isShowing());
         assertEquals(2, dir().list().length);
 
         list.pause().resume();

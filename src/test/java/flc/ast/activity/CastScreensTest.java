@@ -36,6 +36,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 
 import flc.ast.Pump;
 import flc.ast.bean.CastBean;
@@ -117,11 +118,18 @@ public class CastScreensTest {
         activity.findViewById(R.id.ivAudioConfirm).performClick();
         Pump.toast(R.string.choose_audio_hint);
 
-        Pump.item(activity, R.id.rvAudio, 0).performClick();
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            Pump.item(activity, R.id.rvAudio, 0).performClick();
+        } finally {
+            TimeZone.setDefault(zone);
+        }
         activity.findViewById(R.id.ivAudioConfirm).performClick();
         assertCast(101, song);
         assertEquals("/old.mp4", history().get(0).path);
         assertEquals(2, history().size());
+        assertEquals("00:02", history().get(1).duration);
     }
 
     @Test

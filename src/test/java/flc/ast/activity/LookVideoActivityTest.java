@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -85,10 +86,11 @@ public class LookVideoActivityTest {
         list.getChildAt(0).performClick();
         list.getChildAt(2).performClick();
         assertTrue(ticked(first, 0) && !ticked(first, 1) && ticked(first, 2) && iconIs(first, R.drawable.aaqxx));
-        Pump.click(first.findViewById(R.id.tvPrivate));
+        first.findViewById(R.id.tvPrivate).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Pump.toast("保存成功");
         assertEquals(contents(List.of(clips.get(0), clips.get(2))), contents(folder("/appPrivacyAlbum")));
         assertEquals(2, folder("/appPrivacyAlbum").size());
-        Pump.toast("保存成功");
         assertTrue(first.isFinishing());
 
         LookVideoActivity second = open(false);
@@ -98,8 +100,8 @@ public class LookVideoActivityTest {
         assertTrue(!ticked(second, 0) && !ticked(second, 1) && !ticked(second, 2) && iconIs(second, R.drawable.aaqxx));
         Pump.click(second.findViewById(R.id.ivSelect));
         Pump.click(second.findViewById(R.id.tvPublic));
+        Pump.until(second::isFinishing);
         assertEquals(3, folder("/appOpenAlbum").size());
         assertEquals(contents(clips), contents(folder("/appOpenAlbum")));
-        assertTrue(second.isFinishing());
     }
 }

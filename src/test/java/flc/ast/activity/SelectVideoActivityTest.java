@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import flc.ast.Pump;
 import luby.peach.player.R;
@@ -50,7 +52,15 @@ public class SelectVideoActivityTest {
     @Test
     public void picksExactlyOneVideoAndOpensTheEditorWithIt() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectVideoActivity.class).putExtra("type", 1);
-        SelectVideoActivity activity = open(intent);
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        SelectVideoActivity activity;
+        try {
+            activity = open(intent);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+        assertEquals("00:01", ((TextView) Pump.item(activity, R.id.videoList, 0).findViewById(R.id.timeText)).getText());
         activity.findViewById(R.id.tvSure).performClick();
         Pump.toast("请先选择一个视频");
         assertNull(shadowOf(activity).getNextStartedActivity());
