@@ -134,32 +134,7 @@ public class AlbumInputActivity extends BaseAc<ActivityAlbumInputBinding> {
                     }
                 }
                 if (isSelect) {
-                    showDialog(getString(R.string.move_font));
-                    RxUtil.create(new RxUtil.Callback<Boolean>() {
-                        @Override
-                        public void doBackground(ObservableEmitter<Boolean> emitter) {
-                            boolean copied = true;
-                            for (int i = 0; i < mSelectMediaEntityList.size(); i++) {
-                                if (mSelectMediaEntityList.get(i).isChecked()) {
-                                    // Each ticked file gets its own generated path with an .mp4
-                                    // suffix, whatever the source extension was.
-                                    String targetPath = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
-                                    // Copies run one after another in the background; the dialog
-                                    // stays up until the last one returns, and ticks are not
-                                    // cleared afterwards, so a second press copies the same files
-                                    // again.
-                                    copied &= FileUtils.a(mSelectMediaEntityList.get(i).getPath(), targetPath);
-                                }
-                            }
-                            emitter.onNext(copied);
-                        }
-
-                        @Override
-                        public void accept(Boolean copied) {
-                            dismissDialog();
-                            ToastUtils.e(copied ? R.string.open_album_move : R.string.import_failure);
-                        }
-                    });
+                    copyChecked("/appOpenAlbum", R.string.open_album_move);
                 } else {
                     ToastUtils.e(R.string.choose_move_video);
                 }
@@ -173,31 +148,44 @@ public class AlbumInputActivity extends BaseAc<ActivityAlbumInputBinding> {
                     }
                 }
                 if (isSelected) {
-                    showDialog(getString(R.string.move_font));
-                    RxUtil.create(new RxUtil.Callback<Boolean>() {
-                        @Override
-                        public void doBackground(ObservableEmitter<Boolean> emitter) {
-                            boolean copied = true;
-                            for (int i = 0; i < mSelectMediaEntityList.size(); i++) {
-                                if (mSelectMediaEntityList.get(i).isChecked()) {
-                                    String targetPath = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
-                                    copied &= FileUtils.a(mSelectMediaEntityList.get(i).getPath(), targetPath);
-                                }
-                            }
-                            emitter.onNext(copied);
-                        }
-
-                        @Override
-                        public void accept(Boolean copied) {
-                            dismissDialog();
-                            ToastUtils.e(copied ? R.string.privacy_album_move : R.string.import_failure);
-                        }
-                    });
+                    copyChecked("/appPrivacyAlbum", R.string.privacy_album_move);
                 } else {
                     ToastUtils.e(R.string.choose_move_video);
                 }
                 break;
         }
+    }
+
+    /**
+     * Copies each ticked file into folder in the background behind the loading dialog, then
+     * toasts successText, or import_failure when a copy failed.
+     */
+    private void copyChecked(String folder, int successText) {
+        showDialog(getString(R.string.move_font));
+        RxUtil.create(new RxUtil.Callback<Boolean>() {
+            @Override
+            public void doBackground(ObservableEmitter<Boolean> emitter) {
+                boolean copied = true;
+                for (int i = 0; i < mSelectMediaEntityList.size(); i++) {
+                    if (mSelectMediaEntityList.get(i).isChecked()) {
+                        // Each ticked file gets its own generated path with an .mp4 suffix,
+                        // whatever the source extension was.
+                        String targetPath = FileUtil.generateFilePath(folder, ".mp4");
+                        // Copies run one after another; the dialog stays up until the last one
+                        // returns, and ticks are not cleared afterwards, so a second press copies
+                        // the same files again.
+                        copied &= FileUtils.a(mSelectMediaEntityList.get(i).getPath(), targetPath);
+                    }
+                }
+                emitter.onNext(copied);
+            }
+
+            @Override
+            public void accept(Boolean copied) {
+                dismissDialog();
+                ToastUtils.e(copied ? successText : R.string.import_failure);
+            }
+        });
     }
 
     @Override

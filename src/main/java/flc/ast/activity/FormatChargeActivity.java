@@ -96,14 +96,14 @@ public class FormatChargeActivity extends BaseAc<ActivityFormatChargeBinding> {
         });
         mHandler = new Handler();
         mDataBinding.timeText.setText("00:00");
-        VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.sizeText);
+        VideoInfoHelper.setInfo(sVideoPath, mDataBinding.sizeText);
         mDataBinding.videoView.setVideoPath(sVideoPath);
         mDataBinding.videoView.seekTo(1);
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.timeText);
-                VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.sizeText);
+                VideoInfoHelper.setInfo(sVideoPath, mDataBinding.timeText);
+                VideoInfoHelper.setInfo(sVideoPath, mDataBinding.sizeText);
                 mDataBinding.ivPlay.setImageResource(R.drawable.aabofang);
                 mp.seekTo(1);
                 stopTime();
@@ -157,7 +157,7 @@ public class FormatChargeActivity extends BaseAc<ActivityFormatChargeBinding> {
         public void run() {
             if (mDataBinding.videoView.isPlaying()) {
                 mDataBinding.timeText.setText(TimeUtil.getMmss(mDataBinding.videoView.getCurrentPosition()));
-                VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.sizeText);
+                VideoInfoHelper.setInfo(sVideoPath, mDataBinding.sizeText);
                 mDataBinding.progressBar.setProgress(mDataBinding.videoView.getCurrentPosition());
             }
             mHandler.postDelayed(this, 500);

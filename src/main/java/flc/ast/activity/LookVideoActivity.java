@@ -139,64 +139,47 @@ public class LookVideoActivity extends BaseAc<ActivityLookVideoBinding> {
             setView();
 
         }else if(id==R.id.tvPrivate){
-            showDialog(getString(R.string.move_font));
-            RxUtil.create(new RxUtil.Callback<Boolean>() {
-                @Override
-                public void doBackground(ObservableEmitter<Boolean> emitter) {
-                    boolean copied = true;
-                    // Copies are driven by each entity's checked flag, not by selectedIndexes;
-                    // both are updated together so they stay equal.
-                    for (int i =0;i< mSelectVideoAdapter.getData().size();i++){
-                        if (mSelectVideoAdapter.getData().get(i).isChecked()){
-                            // A fresh path is generated per video, so several copies do not share
-                            // one target file.
-                            String privatePath = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
-                            copied &= FileUtils.a(mSelectVideoAdapter.getData().get(i).getPath(), privatePath);
-                        }
-                    }
-                    emitter.onNext(copied);
-                }
-
-                @Override
-                public void accept(Boolean copied) {
-                    dismissDialog();
-                    // The toast and finish run even when nothing was checked; a failed copy
-                    // keeps the screen open.
-                    if (copied) {
-                        ToastUtils.c("保存成功");
-                        finish();
-                    } else {
-                        ToastUtils.c("保存失败");
-                    }
-                }
-            });
+            copyChecked("/appPrivacyAlbum");
         }else if(id==R.id.tvPublic){
-            showDialog(getString(R.string.move_font));
-            RxUtil.create(new RxUtil.Callback<Boolean>() {
-                @Override
-                public void doBackground(ObservableEmitter<Boolean> emitter) {
-                    boolean copied = true;
-                    for (int i =0;i< mSelectVideoAdapter.getData().size();i++){
-                        if (mSelectVideoAdapter.getData().get(i).isChecked()){
-                            String publicPath = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
-                            copied &= FileUtils.a(mSelectVideoAdapter.getData().get(i).getPath(), publicPath);
-                        }
-                    }
-                    emitter.onNext(copied);
-                }
-
-                @Override
-                public void accept(Boolean copied) {
-                    dismissDialog();
-                    if (copied) {
-                        ToastUtils.c("保存成功");
-                        finish();
-                    } else {
-                        ToastUtils.c("保存失败");
-                    }
-                }
-            });
+            copyChecked("/appOpenAlbum");
         }
+    }
+
+    /**
+     * Copies each ticked video into folder in the background behind the loading dialog; the
+     * toast and finish run when the copies return, even when nothing was checked, and a failed
+     * copy keeps the screen open.
+     */
+    private void copyChecked(String folder) {
+        showDialog(getString(R.string.move_font));
+        RxUtil.create(new RxUtil.Callback<Boolean>() {
+            @Override
+            public void doBackground(ObservableEmitter<Boolean> emitter) {
+                boolean copied = true;
+                // Copies are driven by each entity's checked flag, not by selectedIndexes; both
+                // are updated together so they stay equal.
+                for (int i =0;i< mSelectVideoAdapter.getData().size();i++){
+                    if (mSelectVideoAdapter.getData().get(i).isChecked()){
+                        // A fresh path is generated per video, so several copies do not share one
+                        // target file.
+                        String targetPath = FileUtil.generateFilePath(folder, ".mp4");
+                        copied &= FileUtils.a(mSelectVideoAdapter.getData().get(i).getPath(), targetPath);
+                    }
+                }
+                emitter.onNext(copied);
+            }
+
+            @Override
+            public void accept(Boolean copied) {
+                dismissDialog();
+                if (copied) {
+                    ToastUtils.c("保存成功");
+                    finish();
+                } else {
+                    ToastUtils.c("保存失败");
+                }
+            }
+        });
     }
 
     @Override

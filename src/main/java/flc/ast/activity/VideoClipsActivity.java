@@ -39,7 +39,7 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
 
         mHandler = new Handler();
         mDataBinding.tvStartTime.setText("00:00");
-        VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.tvEndTime);
+        VideoInfoHelper.setInfo(sVideoPath, mDataBinding.tvEndTime);
         mDataBinding.bottomTrackView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
         mDataBinding.bottomTrackView.setMode(TrackModel.ClipMode.CLIP);
         mDataBinding.bottomTrackView.setVideoData(sVideoPath, MediaUtil.getDuration(sVideoPath), true, 0, MediaUtil.getDuration(sVideoPath), 1f);
@@ -49,8 +49,8 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.tvStartTime);
-                VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.tvEndTime);
+                VideoInfoHelper.setInfo(sVideoPath, mDataBinding.tvStartTime);
+                VideoInfoHelper.setInfo(sVideoPath, mDataBinding.tvEndTime);
                 mDataBinding.ivPlay.setImageResource(R.drawable.aabofang);
                 mp.seekTo(1);
                 stopTime();
@@ -181,7 +181,7 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
         public void run() {
             if (mDataBinding.videoView.isPlaying()) {
                 mDataBinding.tvStartTime.setText(TimeUtil.getMmss(mDataBinding.videoView.getCurrentPosition()));
-                VideoInfoHelper.setInfo(sVideoPath, "mm:ss", mDataBinding.tvEndTime);
+                VideoInfoHelper.setInfo(sVideoPath, mDataBinding.tvEndTime);
                 mDataBinding.sbProgress.setProgress(mDataBinding.videoView.getCurrentPosition());
             }
             mHandler.postDelayed(mTaskUpdateTime, 500);
