@@ -1,11 +1,10 @@
-// Replacement for blankj FileUtils (members under the names the code calls).
+// Replacement for blankj FileUtils.
 package com.blankj.utilcode.util;
 
 import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
-import java.io.FileFilter;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -19,13 +18,12 @@ public final class FileUtils {
         return path == null || path.trim().isEmpty() ? null : new File(path);
     }
 
-    /** isDir */
-    public static boolean d(File file) {
+    public static boolean isDir(File file) {
         return file != null && file.isDirectory();
     }
 
-    /** copy(src, dest), making the destination's folder */
-    public static boolean a(String src, String dest) {
+    /** Copies src to dest, making the destination's folder. */
+    public static boolean copy(String src, String dest) {
         try {
             File target = new File(dest);
             target.getParentFile().mkdirs();
@@ -36,42 +34,38 @@ public final class FileUtils {
         }
     }
 
-    /** delete(path) */
-    public static boolean h(String path) {
+    public static boolean delete(String path) {
         File file = getFileByPath(path);
         return file != null && (!file.exists() || file.delete());
     }
 
-    /** deleteAllInDir */
-    public static boolean i(File dir) {
-        if (!d(dir)) {
+    public static boolean deleteAllInDir(File dir) {
+        if (!isDir(dir)) {
             return false;
         }
         boolean ok = true;
         for (File file : dir.listFiles()) {
-            ok &= file.isDirectory() ? i(file) && file.delete() : file.delete();
+            ok &= file.isDirectory() ? deleteAllInDir(file) && file.delete() : file.delete();
         }
         return ok;
     }
 
-    public static List<File> listFilesInDirWithFilter(File dir, FileFilter filter, boolean recursive) {
+    public static List<File> listFilesInDir(File dir, boolean recursive) {
         List<File> list = new ArrayList<>();
-        if (!d(dir)) {
+        if (!isDir(dir)) {
             return list;
         }
         for (File file : dir.listFiles()) {
-            if (filter.accept(file)) {
-                list.add(file);
-            }
+            list.add(file);
             if (recursive && file.isDirectory()) {
-                list.addAll(listFilesInDirWithFilter(file, filter, true));
+                list.addAll(listFilesInDir(file, true));
             }
         }
         return list;
     }
 
-    /** getSize: the length as text, e.g. "1.250MB" */
-    public static String s(File file) {
+    /** The length as text, e.g. "1.250MB". */
+    public static String getSize(File file) {
         long bytes = file == null ? 0 : file.length();
         if (bytes < 1024) {
             return bytes + "B";
@@ -83,13 +77,13 @@ public final class FileUtils {
         return String.format(Locale.getDefault(), "%.3fGB", bytes / 1024d / 1024 / 1024);
     }
 
-    /** getFileName(path): the name after the last separator */
-    public static String p(String path) {
+    /** The name after the last separator. */
+    public static String getFileName(String path) {
         return path == null ? "" : new File(path).getName();
     }
 
-    /** rename(path, newName) within its folder */
-    public static boolean x(String path, String newName) {
+    /** Renames the file within its folder. */
+    public static boolean rename(String path, String newName) {
         File file = getFileByPath(path);
         if (file == null || !file.exists() || newName == null || newName.isEmpty()) {
             return false;
@@ -101,10 +95,10 @@ public final class FileUtils {
         return !target.exists() && file.renameTo(target);
     }
 
-    /** notifySystemToScan: asks the media scanner to add the file to the gallery */
-    public static void A(File file) {
+    /** Asks the media scanner to add the file to the gallery. */
+    public static void notifySystemToScan(File file) {
         if (file != null && file.exists()) {
-            d0.G().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+            Utils.getApp().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Replacement for blankj ToastUtils (members under the names the code calls): toasts on the main thread.
+// Replacement for blankj ToastUtils: toasts on the main thread.
 package com.blankj.utilcode.util;
 
 import android.app.ActivityThread;
@@ -15,42 +15,32 @@ public final class ToastUtils {
     public int mYOffset = -1;
     public boolean isLong;
 
-    /** setGravity */
-    public ToastUtils a(int gravity, int xOffset, int yOffset) {
+    public ToastUtils setGravity(int gravity, int xOffset, int yOffset) {
         mGravity = gravity;
         mXOffset = xOffset;
         mYOffset = yOffset;
         return this;
     }
 
-    /** show(resId) with this maker */
-    public void b(int resId) {
+    /** Shows resId with this maker's gravity. */
+    public void show(int resId) {
         show(ActivityThread.currentApplication().getString(resId), isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT, this);
     }
 
-    /** showShort(resId) */
-    public static void e(int resId) {
-        DEFAULT_MAKER.b(resId);
+    public static void showShort(int resId) {
+        DEFAULT_MAKER.show(resId);
     }
 
-    /** showShort(text) */
-    public static void e(CharSequence text) {
+    public static void showShort(CharSequence text) {
         show(text, Toast.LENGTH_SHORT, DEFAULT_MAKER);
     }
 
-    /** showLong(text) */
-    public static void c(CharSequence text) {
+    public static void showLong(CharSequence text) {
         show(text, Toast.LENGTH_LONG, DEFAULT_MAKER);
     }
 
-    /** showLong(resId) */
-    public static void d(int resId) {
+    public static void showLong(int resId) {
         show(ActivityThread.currentApplication().getString(resId), Toast.LENGTH_LONG, DEFAULT_MAKER);
-    }
-
-    /** showShort(text) */
-    public static void f(CharSequence text) {
-        e(text);
     }
 
     public static void show(CharSequence text, int duration, ToastUtils maker) {

@@ -1,4 +1,4 @@
-// Plain stand-in for the otaliastudios SizeSelectors (members under the names the code calls):
+// Plain stand-in for the otaliastudios SizeSelectors:
 // size selectors from a filter, a maximum area and their intersection.
 package com.otaliastudios.cameraview.size;
 
@@ -23,13 +23,12 @@ public class SizeSelectors {
         };
     }
 
-    /** maxArea */
-    public static SizeSelector b(int area) {
+    public static SizeSelector maxArea(int area) {
         return withFilter(size -> size.getWidth() * size.getHeight() <= area);
     }
 
-    /** and: the sizes every selector keeps */
-    public static SizeSelector a(SizeSelector... selectors) {
+    /** The sizes every selector keeps. */
+    public static SizeSelector and(SizeSelector... selectors) {
         return source -> {
             List<Size> list = source;
             for (SizeSelector selector : selectors) {

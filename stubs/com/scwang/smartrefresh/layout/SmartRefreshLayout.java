@@ -11,7 +11,8 @@ import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.footer.b;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
@@ -42,12 +43,12 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         mContent.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
     }
 
-    public SmartRefreshLayout setRefreshHeader(com.scwang.smartrefresh.layout.header.b header) {
+    public SmartRefreshLayout setRefreshHeader(ClassicsHeader header) {
         mHeader = replace(mHeader, header, 0);
         return this;
     }
 
-    public SmartRefreshLayout setRefreshFooter(b footer) {
+    public SmartRefreshLayout setRefreshFooter(ClassicsFooter footer) {
         mFooter = replace(mFooter, footer, -1);
         return this;
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import Jni.SizeUtil;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class StkEmptyProvider<T> extends BaseItemProvider<T> {
 
@@ -40,7 +40,7 @@ public class StkEmptyProvider<T> extends BaseItemProvider<T> {
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = new View(parent.getContext());
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(mWidthDp < 0
-                ? ViewGroup.LayoutParams.MATCH_PARENT : SizeUtil.dp2px(mWidthDp), SizeUtil.dp2px(mHeightDp)));
+                ? ViewGroup.LayoutParams.MATCH_PARENT : SizeUtils.dp2px(mWidthDp), SizeUtils.dp2px(mHeightDp)));
         return new BaseViewHolder(view);
     }
 

@@ -4,7 +4,7 @@ package stark.common.basic.media;
 
 import android.provider.MediaStore;
 
-import com.blankj.utilcode.util.d0;
+import com.blankj.utilcode.util.Utils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 import com.valtaza.picselect.utils.SelectMediaUtil;
 
@@ -17,7 +17,7 @@ public class MediaLoader {
 
     public static List<AudioBean> loadAudio() {
         List<AudioBean> list = new ArrayList<>();
-        for (SelectMediaEntity entity : SelectMediaUtil.query(d0.G(), MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "audio")) {
+        for (SelectMediaEntity entity : SelectMediaUtil.query(Utils.getApp(), MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "audio")) {
             list.add(new AudioBean(entity.getPath(), entity.getMediaName(), entity.getDuration()));
         }
         return list;

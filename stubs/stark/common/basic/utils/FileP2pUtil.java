@@ -35,7 +35,7 @@ public class FileP2pUtil {
         if (Build.VERSION.SDK_INT < 29) {
             File target = new File(Environment.getExternalStoragePublicDirectory(folder), System.currentTimeMillis() + "_" + new File(path).getName());
             values.put(MediaStore.MediaColumns.DATA, target.getPath());
-            return FileUtils.a(path, target.getPath()) ? resolver.insert(collection, values) : null;
+            return FileUtils.copy(path, target.getPath()) ? resolver.insert(collection, values) : null;
         }
         values.put(MediaStore.MediaColumns.RELATIVE_PATH, folder + "/");
         Uri uri = resolver.insert(collection, values);

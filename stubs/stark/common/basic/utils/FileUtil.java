@@ -1,7 +1,7 @@
-// Replacement for the stark FileUtil: a new, unused file path under the app's files folder (a0.c()).
+// Replacement for the stark FileUtil: a new, unused file path under the app's files folder (PathUtils.getFilesPathExternalFirst()).
 package stark.common.basic.utils;
 
-import com.blankj.utilcode.util.a0;
+import com.blankj.utilcode.util.PathUtils;
 
 import java.io.File;
 
@@ -13,7 +13,7 @@ public class FileUtil {
 
     /** Named after srcPath's file name when one is given, else after the current time. */
     public static String generateFilePath(String folder, String extension, String srcPath) {
-        File dir = new File(a0.c() + folder);
+        File dir = new File(PathUtils.getFilesPathExternalFirst() + folder);
         dir.mkdirs();
         String base = srcPath == null ? String.valueOf(System.currentTimeMillis()) : new File(srcPath).getName().replaceFirst("\\.[^.]*$", "");
         File file = new File(dir, base + extension);

@@ -136,7 +136,7 @@ public class AlbumInputActivity extends BaseAc<ActivityAlbumInputBinding> {
                 if (isSelect) {
                     copyChecked("/appOpenAlbum", R.string.open_album_move);
                 } else {
-                    ToastUtils.e(R.string.choose_move_video);
+                    ToastUtils.showShort(R.string.choose_move_video);
                 }
                 break;
             case R.id.ivAlbumImportPrivacyAlbum:
@@ -150,7 +150,7 @@ public class AlbumInputActivity extends BaseAc<ActivityAlbumInputBinding> {
                 if (isSelected) {
                     copyChecked("/appPrivacyAlbum", R.string.privacy_album_move);
                 } else {
-                    ToastUtils.e(R.string.choose_move_video);
+                    ToastUtils.showShort(R.string.choose_move_video);
                 }
                 break;
         }
@@ -174,7 +174,7 @@ public class AlbumInputActivity extends BaseAc<ActivityAlbumInputBinding> {
                         // Copies run one after another; the dialog stays up until the last one
                         // returns, and ticks are not cleared afterwards, so a second press copies
                         // the same files again.
-                        copied &= FileUtils.a(mSelectMediaEntityList.get(i).getPath(), targetPath);
+                        copied &= FileUtils.copy(mSelectMediaEntityList.get(i).getPath(), targetPath);
                     }
                 }
                 emitter.onNext(copied);
@@ -183,7 +183,7 @@ public class AlbumInputActivity extends BaseAc<ActivityAlbumInputBinding> {
             @Override
             public void accept(Boolean copied) {
                 dismissDialog();
-                ToastUtils.e(copied ? successText : R.string.import_failure);
+                ToastUtils.showShort(copied ? successText : R.string.import_failure);
             }
         });
     }

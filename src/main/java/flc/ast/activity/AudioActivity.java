@@ -90,7 +90,7 @@ public class AudioActivity extends BaseAc<ActivityAudioBinding> {
                 if (mCastScreenManager.isConnected()) {
                     if (mSelectPath != null) {
                         pushPlay(mSelectPath);
-                        ToastUtils.e(R.string.cast_success);
+                        ToastUtils.showShort(R.string.cast_success);
                         // The history entry records the path, the mm:ss length from the last tap,
                         // false and the send time, e.g. "02:05" for a 125000 ms track.
                         mHistoryList.add(new CastBean(mSelectPath, mSelectTime, false, TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
@@ -103,7 +103,7 @@ public class AudioActivity extends BaseAc<ActivityAudioBinding> {
                         intent.putExtra("castPlaySuccess", "1");
                         sendBroadcast(intent);
                     } else {
-                        ToastUtils.e(R.string.choose_audio_hint);
+                        ToastUtils.showShort(R.string.choose_audio_hint);
                     }
                 } else {
                     new CastScreenFragment().show(getSupportFragmentManager(), "view");

@@ -119,7 +119,7 @@ public class AudioExtractActivity extends BaseAc<ActivityAudioExtractBinding> {
             public void onFailed(String msg) {
                 dismissDialog();
                 // An empty or null failure message falls back to the generic extract failure text.
-                ToastUtils.f(TextUtils.isEmpty(msg) ? getString(R.string.ve_extract_audio_fail_tip) : msg);
+                ToastUtils.showShort(TextUtils.isEmpty(msg) ? getString(R.string.ve_extract_audio_fail_tip) : msg);
             }
 
             @Override
@@ -128,7 +128,7 @@ public class AudioExtractActivity extends BaseAc<ActivityAudioExtractBinding> {
                 // The editor writes to private storage; the file is copied to public storage so
                 // other apps can see it.
                 FileP2pUtil.copyPrivateAudioToPublic(mContext, outFile);
-                ToastUtils.e(R.string.audio_extract_success);
+                ToastUtils.showShort(R.string.audio_extract_success);
             }
         });
     }
@@ -144,10 +144,10 @@ public class AudioExtractActivity extends BaseAc<ActivityAudioExtractBinding> {
                     if (mSelPath.contains(".mp4") || mSelPath.contains(".MP4")) {
                         videoExtract(mSelPath, mSelAudioFormat);
                     } else {
-                        ToastUtils.e(R.string.audio_hint);
+                        ToastUtils.showShort(R.string.audio_hint);
                     }
                 } else {
-                    ToastUtils.e(R.string.chose_video_hint);
+                    ToastUtils.showShort(R.string.chose_video_hint);
                 }
             }
         }).request();

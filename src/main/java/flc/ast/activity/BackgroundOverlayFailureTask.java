@@ -16,6 +16,6 @@ public class BackgroundOverlayFailureTask implements Runnable {
     @Override
     public void run() {
         listener.activity.dismissDialog();
-        ToastUtils.e("视频添加背景失败，请换个视频尝试");
+        ToastUtils.showShort("视频添加背景失败，请换个视频尝试");
     }
 }

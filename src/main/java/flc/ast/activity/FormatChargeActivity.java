@@ -65,14 +65,14 @@ public class FormatChargeActivity extends BaseAc<ActivityFormatChargeBinding> {
             @Override
             public void onFailed(String errorMsg) {
                 dismissDialog();
-                ToastUtils.e(R.string.format_failure);
+                ToastUtils.showShort(R.string.format_failure);
             }
 
             @Override
             public void onSuccess(String outVideoPath) {
                 dismissDialog();
                 FileP2pUtil.copyPrivateVideoToPublic(mContext, outVideoPath);
-                ToastUtils.e(R.string.save_Success);
+                ToastUtils.showShort(R.string.save_Success);
             }
         });
     }

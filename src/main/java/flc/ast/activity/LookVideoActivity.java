@@ -163,7 +163,7 @@ public class LookVideoActivity extends BaseAc<ActivityLookVideoBinding> {
                         // A fresh path is generated per video, so several copies do not share one
                         // target file.
                         String targetPath = FileUtil.generateFilePath(folder, ".mp4");
-                        copied &= FileUtils.a(mSelectVideoAdapter.getData().get(i).getPath(), targetPath);
+                        copied &= FileUtils.copy(mSelectVideoAdapter.getData().get(i).getPath(), targetPath);
                     }
                 }
                 emitter.onNext(copied);
@@ -173,10 +173,10 @@ public class LookVideoActivity extends BaseAc<ActivityLookVideoBinding> {
             public void accept(Boolean copied) {
                 dismissDialog();
                 if (copied) {
-                    ToastUtils.c("保存成功");
+                    ToastUtils.showLong("保存成功");
                     finish();
                 } else {
-                    ToastUtils.c("保存失败");
+                    ToastUtils.showLong("保存失败");
                 }
             }
         });

@@ -13,10 +13,11 @@ import android.util.Log;
 import android.view.View;
 
 import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.h0;
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.UriUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnPageChangeListener;
 
@@ -95,7 +96,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
 
                     @Override
                     public void onDenied(boolean forever) {
-                        ToastUtils.d(R.string.permission_no_granted);
+                        ToastUtils.showLong(R.string.permission_no_granted);
                     }
                 }).request();
     }
@@ -114,7 +115,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
                     Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
                     // The condition is always true, so the album folder is always the package
                     // name.
-                    String fileName = TextUtils.isEmpty("") ? d0.G().getPackageName() : "";
+                    String fileName = TextUtils.isEmpty("") ? Utils.getApp().getPackageName() : "";
 
 
 
@@ -126,14 +127,14 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
                     // Below API 29 the file is written straight into DCIM and needs the write
                     // permission; from 29 on it goes through MediaStore.
                     if (Build.VERSION.SDK_INT < 29) {
-                        if (!q.e(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                        if (!PermissionUtils.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                             Log.e("ImageUtils", "save to album need storage permission");
                             bitmap = null;
                         } else {
                             File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
                             File file = new File(dir, fileName + "/" + fileNameWithExtension);
-                            if (Jni.a.Q(bitmap, file, format, 100, false)) {
-                                FileUtils.A(file);
+                            if (ImageUtils.save(bitmap, file, format, 100, false)) {
+                                FileUtils.notifySystemToScan(file);
                             } else {
                                 bitmap = null;
                             }
@@ -149,21 +150,21 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
                         // Marked pending while bytes are written; it is cleared to 0 after
                         // compress so the image becomes visible only once complete.
                         values.put(MediaStore.Images.Media.IS_PENDING, 1);
-                        Uri openUri = d0.G().getContentResolver().insert(uri, values);
+                        Uri openUri = Utils.getApp().getContentResolver().insert(uri, values);
                         if (openUri != null) {
                             OutputStream os = null;
                             try {
-                                os = d0.G().getContentResolver().openOutputStream(openUri);
+                                os = Utils.getApp().getContentResolver().openOutputStream(openUri);
                                 bitmap.compress(format, 100, os);
                                 values.clear();
                                 values.put(MediaStore.Images.Media.IS_PENDING, 0);
-                                d0.G().getContentResolver().update(openUri, values, null, null);
+                                Utils.getApp().getContentResolver().update(openUri, values, null, null);
 
-                                h0.i(openUri);
+                                UriUtils.uri2File(openUri);
                             } catch (Exception e) {
                                 // On a write failure the half-made entry is deleted so no broken
                                 // image is left in the album.
-                                d0.G().getContentResolver().delete(openUri, null, null);
+                                Utils.getApp().getContentResolver().delete(openUri, null, null);
                                 e.printStackTrace();
                                 bitmap = null;
                             } finally {
@@ -188,9 +189,9 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
             public void accept(Bitmap bitmap) {
                 dismissDialog();
                 if (bitmap != null) {
-                    ToastUtils.e("保存图片成功");
+                    ToastUtils.showShort("保存图片成功");
                 } else {
-                    ToastUtils.e("保存图片失败");
+                    ToastUtils.showShort("保存图片失败");
                 }
             }
         });

@@ -16,8 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a0;
-import com.blankj.utilcode.util.o;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.AppConstants;
@@ -175,8 +174,8 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
     @Override
     public void initData() {
         mFileBeanList.clear();
-        if (FileUtils.d(FileUtils.getFileByPath(a0.c() + "/appOpenAlbum"))) {
-            ArrayList<File> fileList = (ArrayList<File>) FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(a0.c() + "/appOpenAlbum"), new o(), false);
+        if (FileUtils.isDir(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/appOpenAlbum"))) {
+            ArrayList<File> fileList = (ArrayList<File>) FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/appOpenAlbum"), false);
             if (fileList.size() == 0) {
                 mDataBinding.clearImage.setVisibility(View.GONE);
                 mDataBinding.noDataText.setVisibility(View.VISIBLE);
@@ -187,7 +186,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                 mDataBinding.recyclerView.setVisibility(View.VISIBLE);
 
                 for (File file : fileList) {
-                    mFileBeanList.add(new FileBean(file.getPath(), file.getName(), FileUtils.s(file), TimeUtil.getMmss(MediaUtil.getMediaMetadataInfo(file.getPath()).getDuration()), TimeUtils.millis2String(file.lastModified(), "yyyy.MM.dd HH:mm:ss"), false));
+                    mFileBeanList.add(new FileBean(file.getPath(), file.getName(), FileUtils.getSize(file), TimeUtil.getMmss(MediaUtil.getMediaMetadataInfo(file.getPath()).getDuration()), TimeUtils.millis2String(file.lastModified(), "yyyy.MM.dd HH:mm:ss"), false));
                 }
             }
             getSortShotBefore(mFileBeanList);
@@ -200,7 +199,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
         switch (v.getId()) {
             case R.id.ivClear:
                 if (mFileBeanList == null || mFileBeanList.size() == 0) {
-                    ToastUtils.e(R.string.no_data_modify);
+                    ToastUtils.showShort(R.string.no_data_modify);
                 } else {
                     showClearFile();
                 }
@@ -226,19 +225,19 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                 mDialogClear.dismiss();
                 break;
             case R.id.ivClearConfirm:
-                FileUtils.i(FileUtils.getFileByPath(a0.c() + "/appOpenAlbum"));
+                FileUtils.deleteAllInDir(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/appOpenAlbum"));
                 mDialogClear.dismiss();
                 initData();
-                ToastUtils.e(R.string.clear_success);
+                ToastUtils.showShort(R.string.clear_success);
                 break;
             case R.id.ivDeleteCancel:
                 mDialogDelete.dismiss();
                 break;
             case R.id.ivDeleteConfirm:
-                FileUtils.h(mFileAdapter.getItem(mOpenPos).getPath());
+                FileUtils.delete(mFileAdapter.getItem(mOpenPos).getPath());
                 initData();
                 mDialogDelete.dismiss();
-                ToastUtils.e(R.string.delete_success);
+                ToastUtils.showShort(R.string.delete_success);
                 break;
             case R.id.ivRenameCancel:
                 mDialogRename.dismiss();
@@ -246,12 +245,12 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
             case R.id.ivRenameConfirm:
                 if (TextUtils.isEmpty(etName.getText().toString())) {
                     ToastUtils toast = new ToastUtils();
-                    toast.a(Gravity.CENTER, 0, 0);
-                    toast.b(R.string.name);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show(R.string.name);
                     return;
                 }
                 if (etName.getText().toString().contains(".")) {
-                    ToastUtils.e(R.string.not_legal);
+                    ToastUtils.showShort(R.string.not_legal);
                     return;
                 }
                 boolean isSame = false;
@@ -263,15 +262,15 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                 }
                 if (isSame) {
                     ToastUtils toast = new ToastUtils();
-                    toast.a(Gravity.CENTER, 0, 0);
-                    toast.b(R.string.alread_exist);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show(R.string.alread_exist);
                     return;
                 }
-                FileUtils.x(mFileAdapter.getItem(mOpenPos).getPath(), etName.getText().toString() + ".mp4");
+                FileUtils.rename(mFileAdapter.getItem(mOpenPos).getPath(), etName.getText().toString() + ".mp4");
                 initData();
                 ToastUtils toast = new ToastUtils();
-                toast.a(Gravity.CENTER, 0, 0);
-                toast.b(R.string.rename_success);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.show(R.string.rename_success);
                 mDialogRename.dismiss();
                 break;
             case R.id.rlCancel:
@@ -284,13 +283,13 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
             case R.id.rlPrivacy:
                 mDialogEdit.dismiss();
                 String path = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
-                if (!FileUtils.a(mFileAdapter.getItem(mOpenPos).getPath(), path)) {
-                    ToastUtils.e(R.string.move_failure);
+                if (!FileUtils.copy(mFileAdapter.getItem(mOpenPos).getPath(), path)) {
+                    ToastUtils.showShort(R.string.move_failure);
                     break;
                 }
-                FileUtils.h(mFileAdapter.getItem(mOpenPos).getPath());
+                FileUtils.delete(mFileAdapter.getItem(mOpenPos).getPath());
                 initData();
-                ToastUtils.e(R.string.move_privacy_success);
+                ToastUtils.showShort(R.string.move_privacy_success);
                 break;
             case R.id.rlRename:
                 mDialogEdit.dismiss();

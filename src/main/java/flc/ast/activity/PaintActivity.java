@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -129,19 +130,19 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
                         savedPath = FileUtil.generateFilePath("/myAlbum", ".png");
-                        Bitmap bitmap = Jni.a.Y(mDataBinding.paintLayout);
-                        emitter.onNext(Jni.a.Q(bitmap, FileUtils.getFileByPath(savedPath), Bitmap.CompressFormat.PNG, 100, false));
+                        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.paintLayout);
+                        emitter.onNext(ImageUtils.save(bitmap, FileUtils.getFileByPath(savedPath), Bitmap.CompressFormat.PNG, 100, false));
                     }
 
                     @Override
                     public void accept(Boolean result) {
                         dismissDialog();
                         if (!result) {
-                            ToastUtils.e(R.string.save_failure);
+                            ToastUtils.showShort(R.string.save_failure);
                             return;
                         }
                         pushPlay(savedPath);
-                        ToastUtils.e(R.string.cast_success);
+                        ToastUtils.showShort(R.string.cast_success);
                         mHistoryList.add(new CastBean(savedPath, "", false,  TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
                         SPUtil.putObject(mContext, mHistoryList, new TypeToken<List<CastBean>>() {
                         }.getType());

@@ -15,10 +15,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.h0;
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.UriUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.PicSelector;
 import com.valtaza.picselect.config.SelectionBuilder;
@@ -144,26 +145,26 @@ public class PhotoPuzzleActivity extends BaseAc<ActivityPhotoPuzzleBinding> {
 
         if (isSave) {
             Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
-            Bitmap bitmap = Jni.a.Y(mDataBinding.puzzleLayout);
+            Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.puzzleLayout);
             // Save the puzzle image into the DCIM album
             String dirName = "";
             if (TextUtils.isEmpty("")) {
-                dirName = d0.G().getPackageName();
+                dirName = Utils.getApp().getPackageName();
             }
             String suffix = Bitmap.CompressFormat.JPEG.equals(format) ? "JPG" : format.name();
             String fileName = System.currentTimeMillis() + "_100." + suffix;
             if (Build.VERSION.SDK_INT < 29) {
-                if (!q.e("android.permission.WRITE_EXTERNAL_STORAGE")) {
+                if (!PermissionUtils.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")) {
                     Log.e("ImageUtils", "save to album need storage permission");
                     isSave = false;
                 } else {
                     File dcimDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
                     File file = new File(dcimDir, dirName + "" + fileName);
-                    if (Jni.a.Q(bitmap, file, format, 100, false)) {
+                    if (ImageUtils.save(bitmap, file, format, 100, false)) {
                         if (file.exists()) {
                             Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                             intent.setData(Uri.parse("file://" + file.getAbsolutePath()));
-                            d0.G().sendBroadcast(intent);
+                            Utils.getApp().sendBroadcast(intent);
                         }
                     } else {
                         isSave = false;
@@ -178,18 +179,18 @@ public class PhotoPuzzleActivity extends BaseAc<ActivityPhotoPuzzleBinding> {
                         : MediaStore.Images.Media.INTERNAL_CONTENT_URI;
                 values.put("relative_path", Environment.DIRECTORY_DCIM + "/" + dirName);
                 values.put("is_pending", 1);
-                Uri uri = d0.G().getContentResolver().insert(contentUri, values);
+                Uri uri = Utils.getApp().getContentResolver().insert(contentUri, values);
                 if (uri != null) {
                     OutputStream stream = null;
                     try {
-                        stream = d0.G().getContentResolver().openOutputStream(uri);
+                        stream = Utils.getApp().getContentResolver().openOutputStream(uri);
                         bitmap.compress(format, 100, stream);
                         values.clear();
                         values.put("is_pending", 0);
-                        d0.G().getContentResolver().update(uri, values, null, null);
-                        h0.i(uri);
+                        Utils.getApp().getContentResolver().update(uri, values, null, null);
+                        UriUtils.uri2File(uri);
                     } catch (Exception e) {
-                        d0.G().getContentResolver().delete(uri, null, null);
+                        Utils.getApp().getContentResolver().delete(uri, null, null);
                         e.printStackTrace();
                         isSave = false;
                     } finally {
@@ -203,9 +204,9 @@ public class PhotoPuzzleActivity extends BaseAc<ActivityPhotoPuzzleBinding> {
                     }
                 }
             }
-            ToastUtils.e(isSave ? R.string.save_puzzle : R.string.save_failure);
+            ToastUtils.showShort(isSave ? R.string.save_puzzle : R.string.save_failure);
         } else {
-            ToastUtils.e(R.string.puzzle_hint);
+            ToastUtils.showShort(R.string.puzzle_hint);
         }
     }
 }

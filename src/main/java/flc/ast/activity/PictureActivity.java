@@ -111,7 +111,7 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> {
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivPictureConfirm) {
             if (mCastScreenBeanList.size() == 0) {
-                ToastUtils.e(R.string.first_chose_pic);
+                ToastUtils.showShort(R.string.first_chose_pic);
             } else {
                 if (mCastScreenManager.isConnected()) {
                     // The receiving screen reads this static field, so it must be set before
@@ -147,7 +147,7 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> {
                 // The limit is 24: a new pick is refused once 24 are held (size 24 > 23).
                 if (mCastScreenBeanList.size() > 23) {
                     ToastUtils toastUtils = ToastUtils.DEFAULT_MAKER;
-                    toastUtils.a(Gravity.CENTER, 0, 0);
+                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
                     ToastUtils.show(getString(R.string.select_picture_tips5), Toast.LENGTH_SHORT, toastUtils);
                 } else {
                     mPictureAdapter.getItem(position).setChecked(true);

@@ -17,8 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a0;
-import com.blankj.utilcode.util.o;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.AppConstants;
@@ -97,9 +96,9 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
         mFileBeanList.clear();
         // If the folder does not exist, the adapter keeps its old rows while mFileBeanList is
         // already empty. A clear empties the folder but keeps it, so the empty state shows.
-        if (FileUtils.d(FileUtils.getFileByPath(a0.c() + "/appPrivacyAlbum"))) {
-            List<File> lists = (ArrayList<File>) FileUtils.listFilesInDirWithFilter(
-                FileUtils.getFileByPath(a0.c() + "/appPrivacyAlbum"), new o(), false);
+        if (FileUtils.isDir(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/appPrivacyAlbum"))) {
+            List<File> lists = (ArrayList<File>) FileUtils.listFilesInDir(
+                FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/appPrivacyAlbum"), false);
             if (lists.size() == 0) {
                 mDataBinding.noDataText.setVisibility(View.VISIBLE);
                 mDataBinding.albumRecycler.setVisibility(View.GONE);
@@ -110,7 +109,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                     // The duration comes from media metadata, so every file read here is treated
                     // as a video. The date string uses the same pattern that getSortShotBefore
                     // parses back.
-                    mFileBeanList.add(new FileBean(f.getPath(), f.getName(), FileUtils.s(f),
+                    mFileBeanList.add(new FileBean(f.getPath(), f.getName(), FileUtils.getSize(f),
                         TimeUtil.getMmss(MediaUtil.getMediaMetadataInfo(f.getPath()).getDuration()),
                         TimeUtils.millis2String(f.lastModified(), "yyyy.MM.dd HH:mm:ss"), false));
                 }
@@ -127,7 +126,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
         int i = view.getId();
         if (i == R.id.ivClear) {
             if (mFileBeanList == null || mFileBeanList.size() == 0) {
-                ToastUtils.e(R.string.no_data_modify);
+                ToastUtils.showShort(R.string.no_data_modify);
             } else {
                 showClearFile();
             }
@@ -173,10 +172,10 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                 mDialogClear.dismiss();
                 break;
             case R.id.ivClearConfirm:
-                FileUtils.i(FileUtils.getFileByPath(a0.c() + "/appPrivacyAlbum"));
+                FileUtils.deleteAllInDir(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/appPrivacyAlbum"));
                 mDialogClear.dismiss();
                 initData();
-                ToastUtils.e(R.string.clear_success);
+                ToastUtils.showShort(R.string.clear_success);
                 break;
             case R.id.rlDelete:
                 mDialogEdit.dismiss();
@@ -192,13 +191,13 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                 // A copy followed by a delete of the source works as a move; the source stays
                 // when the copy fails. The new name comes from generateFilePath and always gets
                 // ".mp4".
-                if (!FileUtils.a(mFileAdapter.getItem(mPrivacyPos).getPath(), videoPath)) {
-                    ToastUtils.e(R.string.move_failure);
+                if (!FileUtils.copy(mFileAdapter.getItem(mPrivacyPos).getPath(), videoPath)) {
+                    ToastUtils.showShort(R.string.move_failure);
                     break;
                 }
-                FileUtils.h(mFileAdapter.getItem(mPrivacyPos).getPath());
+                FileUtils.delete(mFileAdapter.getItem(mPrivacyPos).getPath());
                 initData();
-                ToastUtils.e(R.string.move_privacy_success);
+                ToastUtils.showShort(R.string.move_privacy_success);
                 break;
             case R.id.rlCancel:
                 mDialogEdit.dismiss();
@@ -207,10 +206,10 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                 mDialogDelete.dismiss();
                 break;
             case R.id.ivDeleteConfirm:
-                FileUtils.h(mFileAdapter.getItem(mPrivacyPos).getPath());
+                FileUtils.delete(mFileAdapter.getItem(mPrivacyPos).getPath());
                 initData();
                 mDialogDelete.dismiss();
-                ToastUtils.e(R.string.delete_success);
+                ToastUtils.showShort(R.string.delete_success);
                 break;
             case R.id.ivRenameCancel:
                 mDialogRename.dismiss();
@@ -221,12 +220,12 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                 // different extension.
                 if (TextUtils.isEmpty(etName.getText().toString())) {
                     ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.a(Gravity.CENTER, 0, 0);
-                    toastUtils.b(R.string.name);
+                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                    toastUtils.show(R.string.name);
                     break;
                 }
                 if (etName.getText().toString().contains(".")) {
-                    ToastUtils.e(R.string.not_legal);
+                    ToastUtils.showShort(R.string.not_legal);
                     break;
                 }
                 boolean isFileExist = false;
@@ -240,18 +239,18 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                 }
                 if (isFileExist) {
                     ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.a(Gravity.CENTER, 0, 0);
-                    toastUtils.b(R.string.alread_exist);
+                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                    toastUtils.show(R.string.alread_exist);
                     break;
                 }
                 // After the rename, initData re-sorts the list, so mPrivacyPos can point at a
                 // different row.
-                FileUtils.x(mFileAdapter.getItem(mPrivacyPos).getPath(),
+                FileUtils.rename(mFileAdapter.getItem(mPrivacyPos).getPath(),
                     etName.getText().toString() + ".mp4");
                 initData();
                 ToastUtils toastUtils = new ToastUtils();
-                toastUtils.a(Gravity.CENTER, 0, 0);
-                toastUtils.b(R.string.rename_success);
+                toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                toastUtils.show(R.string.rename_success);
                 mDialogRename.dismiss();
                 break;
             default:

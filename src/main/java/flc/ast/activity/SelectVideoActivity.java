@@ -89,7 +89,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
         int id = v.getId();
         if (id == R.id.tvSure) {
             if (selectedPosition == -1){
-                ToastUtils.e("请先选择一个视频");
+                ToastUtils.showShort("请先选择一个视频");
                 return;
             }
             SelectMediaEntity videoModel = mSelectVideoAdapter.getData().get(selectedPosition);

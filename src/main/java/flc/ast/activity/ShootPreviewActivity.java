@@ -107,7 +107,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
 
     private void save() {
         FileP2pUtil.copyPrivateVideoToPublic(mContext, sVideoPath);
-        ToastUtils.e(R.string.save_success_album);
+        ToastUtils.showShort(R.string.save_success_album);
     }
 
     private void checkPermissions() {
@@ -127,8 +127,8 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
         switch (view.getId()) {
             case R.id.ivOpen:
                 String target = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
-                FileUtils.a(sVideoPath, target);
-                ToastUtils.e(R.string.open_album_success);
+                FileUtils.copy(sVideoPath, target);
+                ToastUtils.showShort(R.string.open_album_success);
                 break;
             case R.id.ivPlay:
                 if (mDataBinding.videoView.isPlaying()) {
@@ -143,8 +143,8 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
                 break;
             case R.id.ivPrivacy:
                 String target1 = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
-                FileUtils.a(sVideoPath, target1);
-                ToastUtils.e(R.string.privacy_album_success);
+                FileUtils.copy(sVideoPath, target1);
+                ToastUtils.showShort(R.string.privacy_album_success);
                 break;
             case R.id.ivSave:
                 checkPermissions();

@@ -15,7 +15,7 @@ public class TextOverlaySuccessTask implements Runnable {
 
     @Override
     public void run() {
-        FileUtils.h(listener.tempPath);
+        FileUtils.delete(listener.tempPath);
         listener.activity.dismissDialog();
         listener.activity.saveVideo(listener.outputPath);
     }

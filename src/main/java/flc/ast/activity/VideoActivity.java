@@ -127,11 +127,11 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> {
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivVideoConfirm) {
             if (mCastScreenBeanList.size() == 0) {
-                ToastUtils.e(R.string.tv_please_choose_video);
+                ToastUtils.showShort(R.string.tv_please_choose_video);
             } else {
                 if (mCastScreenManager.isConnected()) {
                     pushPlay(mCastScreenBeanList.get(0).path);
-                    ToastUtils.e(R.string.cast_success);
+                    ToastUtils.showShort(R.string.cast_success);
 
                     mHistoryList.add(new CastBean(mCastScreenBeanList.get(0).path, mCastScreenBeanList.get(0).duration, false, TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
                     SPUtil.putObject(mContext, mHistoryList, new TypeToken<List<CastBean>>() {

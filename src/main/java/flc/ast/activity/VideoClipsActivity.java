@@ -133,7 +133,7 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
 
     private void save() {
         if (tailorEndTime == 0 && tailorStartTime == 0) {
-            ToastUtils.e(R.string.video_move_tailor_hint);
+            ToastUtils.showShort(R.string.video_move_tailor_hint);
         } else {
             showDialog(getString(R.string.video_preview_ing_hint) + "0%");
             ((EpVideoEditor) VideoEditorHolder.videoEditor).cut(sVideoPath, tailorStartTime, tailorEndTime, new IEditorListener() {
@@ -146,15 +146,15 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
                 public void onFailed(String msg) {
                     dismissDialog();
                     ToastUtils utils = new ToastUtils();
-                    utils.a(17, 0, 0);
-                    utils.b(R.string.video_preview_failure);
+                    utils.setGravity(17, 0, 0);
+                    utils.show(R.string.video_preview_failure);
                 }
 
                 @Override
                 public void onSuccess(String path) {
                     dismissDialog();
                     FileP2pUtil.copyPrivateVideoToPublic(mContext, path);
-                    ToastUtils.e(R.string.save_success_album);
+                    ToastUtils.showShort(R.string.save_success_album);
                 }
             });
         }

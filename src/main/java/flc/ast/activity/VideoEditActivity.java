@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.banshengyanyu.bottomtrackviewlib.TrackModel;
 import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -229,20 +230,20 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 // The private and public buttons only copy the source file; the source stays in
                 // place.
                 String privatePath = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
-                if (!FileUtils.a(selectMediaEntity.getPath(), privatePath)) {
-                    ToastUtils.c("保存失败");
+                if (!FileUtils.copy(selectMediaEntity.getPath(), privatePath)) {
+                    ToastUtils.showLong("保存失败");
                     break;
                 }
-                ToastUtils.c("保存成功");
+                ToastUtils.showLong("保存成功");
                 finish();
                 break;
             case R.id.ivPublic:
                 String publicPath = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
-                if (!FileUtils.a(selectMediaEntity.getPath(), publicPath)) {
-                    ToastUtils.c("保存失败");
+                if (!FileUtils.copy(selectMediaEntity.getPath(), publicPath)) {
+                    ToastUtils.showLong("保存失败");
                     break;
                 }
-                ToastUtils.c("保存成功");
+                ToastUtils.showLong("保存成功");
                 finish();
                 break;
             case R.id.tvSave:
@@ -279,7 +280,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 // The help box is hidden first so the border is not drawn into the captured
                 // bitmap.
                 mDataBinding.textStickerView.setShowHelpBox(false);
-                Bitmap bitmap = Jni.a.Y(mDataBinding.textStickerView);
+                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.textStickerView);
                 showVideoSticker(bitmap);
                 break;
             case 1://视频裁剪
@@ -298,7 +299,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                     @Override
                     public void onFailed(String s) {
                         dismissDialog();
-                        ToastUtils.e("视频裁切失败，请换个视频尝试");
+                        ToastUtils.showShort("视频裁切失败，请换个视频尝试");
                     }
                 });
                 break;
@@ -314,7 +315,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 // The list starts with the opening clip, so at least one more must be added before
                 // merging.
                 if (selectMediaEntityArrayList.size() < 2) {
-                    ToastUtils.e("请先选择两个视频");
+                    ToastUtils.showShort("请先选择两个视频");
                     return;
                 }
                 ArrayList<String> pathList = new ArrayList<>();
@@ -337,7 +338,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                     @Override
                     public void onFailed(String s) {
                         dismissDialog();
-                        ToastUtils.e("视频拼接失败，请换个视频尝试");
+                        ToastUtils.showShort("视频拼接失败，请换个视频尝试");
                     }
                 });
                 break;
@@ -358,13 +359,13 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                             @Override
                             public void onFailed(String s) {
                                 dismissDialog();
-                                ToastUtils.e("视频变速失败，请换个视频尝试");
+                                ToastUtils.showShort("视频变速失败，请换个视频尝试");
                             }
                         });
                 break;
             case 5://视频贴纸
                 mDataBinding.stickerView.setShowHelpToolFlag(false);
-                Bitmap bmpVideo = Jni.a.Y(mDataBinding.stickerView);
+                Bitmap bmpVideo = ImageUtils.view2Bitmap(mDataBinding.stickerView);
                 showVideoSticker(bmpVideo);
                 break;
         }
@@ -375,7 +376,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      */
     private void addSticker(int resArtifact) {
         Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), resArtifact);
-        mDataBinding.stickerView.a(bitmap);
+        mDataBinding.stickerView.addBitImage(bitmap);
     }
 
     private void setPlayTime() {
@@ -502,16 +503,16 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             @Override
             public void clipLeftSliderChange(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
                 // Only the clip slider callbacks update the cut range; other track events are ignored.
-                mDataBinding.tvStartTime.setText(Jni.a.K(startTime));
-                mDataBinding.tvEndTime.setText(Jni.a.K(endTime));
+                mDataBinding.tvStartTime.setText(TimeUtil.getMmss(startTime));
+                mDataBinding.tvEndTime.setText(TimeUtil.getMmss(endTime));
                 mCutStartTime = startTime;
                 mCutEndTime = endTime;
             }
 
             @Override
             public void clipRightSliderChange(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
-                mDataBinding.tvStartTime.setText(Jni.a.K(startTime));
-                mDataBinding.tvEndTime.setText(Jni.a.K(endTime));
+                mDataBinding.tvStartTime.setText(TimeUtil.getMmss(startTime));
+                mDataBinding.tvEndTime.setText(TimeUtil.getMmss(endTime));
                 mCutStartTime = startTime;
                 mCutEndTime = endTime;
             }
@@ -642,7 +643,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      */
     private void showVideoSticker(Bitmap bitmap) {
         String tempPath = FileUtil.generateFilePath("/appBitmapToFile", ".png");
-        Jni.a.Q(bitmap, FileUtils.getFileByPath(tempPath), Bitmap.CompressFormat.PNG, 100, false);
+        ImageUtils.save(bitmap, FileUtils.getFileByPath(tempPath), Bitmap.CompressFormat.PNG, 100, false);
         EpDraw epDraw = new EpDraw(tempPath, 0, 0, videoWidth, videoHeight, false);
         final String outputPath =
             FileUtil.generateFilePath("/fileEdit", ".mp4");
@@ -713,7 +714,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     public void onDelVideo(int id) {
         // Three items is ADD, SWAP and one VIDEO, so the last clip cannot be removed.
         if (mMergeItemList.size() <= 3) {
-            ToastUtils.d(R.string.ve_remain_one_video_tip);
+            ToastUtils.showLong(R.string.ve_remain_one_video_tip);
         } else {
             // id is the VIDEO index; taking id-1 twice removes the SWAP before it and then the
             // clip. For example, id 4 removes indexes 3 and 3, and the clip is entry 4/2-1=1.
@@ -782,8 +783,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      */
     final void saveVideo(String path){
         FileP2pUtil.copyPrivateVideoToPublic(mContext, path);
-        ToastUtils.c("已保存至相册");
+        ToastUtils.showLong("已保存至相册");
         finish();
-        FileUtils.h(path);
+        FileUtils.delete(path);
     }
 }

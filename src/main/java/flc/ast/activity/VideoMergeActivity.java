@@ -222,15 +222,15 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                 public void onFailed(String errorMsg) {
                     dismissDialog();
                     ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.a(17,0,0);
-                    toastUtils.b(R.string.video_merge_failure);
+                    toastUtils.setGravity(17,0,0);
+                    toastUtils.show(R.string.video_merge_failure);
                 }
 
                 @Override
                 public void onSuccess(String filePath) {
                     dismissDialog();
                     FileP2pUtil.copyPrivateVideoToPublic(mContext, filePath);
-                    ToastUtils.e(R.string.save_success_album);
+                    ToastUtils.showShort(R.string.save_success_album);
                 }
             });
         }

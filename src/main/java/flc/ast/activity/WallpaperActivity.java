@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.header.b;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.BaseAc;
@@ -81,8 +82,8 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
      */
     private void getData() {
         getListData();
-        mDataBinding.refreshLayout.setRefreshHeader(new b(mContext));
-        mDataBinding.refreshLayout.setRefreshFooter(new com.scwang.smartrefresh.layout.footer.b(mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {

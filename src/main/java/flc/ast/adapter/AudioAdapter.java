@@ -27,7 +27,7 @@ public class AudioAdapter extends BaseDBRVAdapter<AudioBean, ItemAudioBinding> {
     protected void convert(BaseDataBindingHolder<ItemAudioBinding> holder, AudioBean item) {
         holder.setText(R.id.tvName, item.getName());
         holder.setText(R.id.tvDuration, TimeUtil.getMmss(item.getDuration()));
-        holder.setText(R.id.tvSize, FileUtils.s(FileUtils.getFileByPath(item.getPath())));
+        holder.setText(R.id.tvSize, FileUtils.getSize(FileUtils.getFileByPath(item.getPath())));
         ImageView selector = holder.getView(R.id.ivSelector);
         selector.setImageResource(item.isSelected() ? R.drawable.aaxz : R.drawable.aawxz);
     }

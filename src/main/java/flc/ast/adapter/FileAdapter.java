@@ -3,6 +3,7 @@ package flc.ast.adapter;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
@@ -31,7 +32,7 @@ public class FileAdapter extends BaseDBRVAdapter<FileBean, ItemFileBinding> {
         ItemFileBinding dataBinding = holder.getDataBinding();
         // The cell is one third of the screen width after 18dp of spacing; on a 1080px screen at
         // 3x density that is (1080-54)/3 = 342px.
-        int itemWidth = (DensityUtil.getWith(dataBinding.thumbnail.getContext()) - Jni.SizeUtil.dp2px(18f)) / 3;
+        int itemWidth = (DensityUtil.getWith(dataBinding.thumbnail.getContext()) - SizeUtils.dp2px(18f)) / 3;
         RelativeLayout.LayoutParams relativeLayoutParams = new RelativeLayout.LayoutParams(itemWidth, itemWidth);
         dataBinding.thumbnail.setLayoutParams(relativeLayoutParams);
         Glide.with(dataBinding.thumbnail).load(item.getPath()).into(dataBinding.thumbnail);

@@ -3,6 +3,8 @@ package flc.ast.adapter;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -27,7 +29,7 @@ public class SelectVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemS
      * The size is worked out once per adapter rather than on every bind: (screen width - 18dp) /
      * 3.
      */
-    public int itemSize = (Jni.SizeUtil.getScreenWidth() - Jni.SizeUtil.dp2px(18f)) / 3;
+    public int itemSize = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(18f)) / 3;
     public boolean hideSelectIcon = true;
 
     @Override

@@ -47,9 +47,9 @@ public class VideoExtractAdapter extends StkProviderMultiAdapter<SelectMediaEnti
 
             Glide.with(ivAlbumImage.getContext()).load(entity.getPath()).into(ivAlbumImage);
 
-            baseViewHolder.setText(R.id.tvName, FileUtils.p(entity.getPath()));
+            baseViewHolder.setText(R.id.tvName, FileUtils.getFileName(entity.getPath()));
 
-            baseViewHolder.setText(R.id.tvSize, FileUtils.s(FileUtils.getFileByPath(entity.getPath())));
+            baseViewHolder.setText(R.id.tvSize, FileUtils.getSize(FileUtils.getFileByPath(entity.getPath())));
 
             baseViewHolder.setText(R.id.tvDuration, TimeUtil.getMmss(entity.getDuration()));
 

@@ -2,6 +2,8 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -20,8 +22,8 @@ public class WallpaperListAdapter extends StkProviderMultiAdapter<StkResourceBea
         super(3);
         // The width is screen width minus 30dp, split over three columns, and is then converted
         // from px back to dp before it is passed on.
-        int itemWidth = (Jni.SizeUtil.getScreenWidth() - Jni.SizeUtil.dp2px(30f)) / 3;
-        int itemHeight = Jni.SizeUtil.px2dp(itemWidth);
+        int itemWidth = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(30f)) / 3;
+        int itemHeight = SizeUtils.px2dp(itemWidth);
         addItemProvider(new StkEmptyProvider<>(itemHeight, 154));
         addItemProvider(new WallpaperItemProvider());
     }

@@ -38,20 +38,20 @@ public class ForgetPwdDialog extends BaseSmartDialog<DialogForgetPwdStyleBinding
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(mDataBinding.answerInput.getText().toString())) {
-                    ToastUtils.e(R.string.forget_password_answer_tips);
+                    ToastUtils.showShort(R.string.forget_password_answer_tips);
                 } else if (!SPUtil.getString(getContext(), "answer", "").equals(mDataBinding.answerInput.getText().toString())) {
-                    ToastUtils.e(R.string.forget_password_answer_error);
+                    ToastUtils.showShort(R.string.forget_password_answer_error);
                     mDataBinding.answerInput.setText("");
                 } else if (TextUtils.isEmpty(mDataBinding.passwordInput.getText().toString())) {
-                    ToastUtils.e(R.string.input_password_title);
+                    ToastUtils.showShort(R.string.input_password_title);
                 } else if (!mDataBinding.confirmPasswordInput.getText().toString().equals(mDataBinding.passwordInput.getText().toString())) {
-                    ToastUtils.e(R.string.password_error_tips);
+                    ToastUtils.showShort(R.string.password_error_tips);
                 } else if (mDataBinding.passwordInput.getText().toString().trim().length() < 6 &&
                         mDataBinding.confirmPasswordInput.getText().toString().trim().length() < 6) {
-                    ToastUtils.e(R.string.pwd_length_max_6);
+                    ToastUtils.showShort(R.string.pwd_length_max_6);
                 } else {
                     SPUtil.putString(getContext(), "password", mDataBinding.passwordInput.getText().toString());
-                    ToastUtils.e(R.string.set_new_pwd_success);
+                    ToastUtils.showShort(R.string.set_new_pwd_success);
                     dismiss();
                 }
             }

@@ -58,7 +58,7 @@ public class InputPwdDialog extends BaseSmartDialog<DialogInputPwdStyleBinding> 
                     mDataBinding.passwordInput.setText("");
                     getContext().startActivity(new Intent(getContext(), PrivacyAlbumActivity.class));
                 } else {
-                    ToastUtils.e(R.string.pwd_error);
+                    ToastUtils.showShort(R.string.pwd_error);
                 }
             }
         });

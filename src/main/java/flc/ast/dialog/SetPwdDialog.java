@@ -71,16 +71,16 @@ public class SetPwdDialog extends BaseSmartDialog<DialogSetPwdStyleBinding> {
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(mDataBinding.passwordInput.getText().toString())) {
-                    ToastUtils.e(R.string.input_password_title);
+                    ToastUtils.showShort(R.string.input_password_title);
                 } else if (!mDataBinding.confirmPasswordInput.getText().toString().equals(mDataBinding.passwordInput.getText().toString())) {
-                    ToastUtils.e(R.string.password_error_tips);
+                    ToastUtils.showShort(R.string.password_error_tips);
                 } else if (TextUtils.isEmpty(mDataBinding.answerInput.getText())) {
-                    ToastUtils.e(R.string.et_answer_tips1);
+                    ToastUtils.showShort(R.string.et_answer_tips1);
                 } else if (mDataBinding.passwordInput.getText().toString().trim().length() < 6
                         && mDataBinding.confirmPasswordInput.getText().toString().trim().length() < 6) {
-                    ToastUtils.e(R.string.pwd_length_max_6);
+                    ToastUtils.showShort(R.string.pwd_length_max_6);
                 } else {
-                    ToastUtils.e(R.string.set_password_success);
+                    ToastUtils.showShort(R.string.set_password_success);
                     SPUtil.putString(getContext(), "password", mDataBinding.passwordInput.getText().toString());
                     SPUtil.putString(getContext(), "problem", mDataBinding.answerInput.getHint().toString());
                     SPUtil.putString(getContext(), "answer", mDataBinding.answerInput.getText().toString());

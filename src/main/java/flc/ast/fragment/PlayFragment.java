@@ -60,7 +60,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
 
                     @Override
                     public void onDenied(boolean denied) {
-                        ToastUtils.d(R.string.permission_no_granted);
+                        ToastUtils.showLong(R.string.permission_no_granted);
                     }
                 }).request();
 
@@ -99,22 +99,22 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
                 // input would match when no answer has ever been saved, because the lookup then
                 // falls back to "".
                 if(TextUtils.isEmpty(answer)){
-                    ToastUtils.e("请先输入密保答案");
+                    ToastUtils.showShort("请先输入密保答案");
                     return;
                 }
                 if(!SPUtil.getString(mContext, "answer", "").equals(answer)){
-                    ToastUtils.e("答案输入错误，请重新输入");
+                    ToastUtils.showShort("答案输入错误，请重新输入");
                     // Only the answer field is cleared on a mismatch, and the typed passwords are
                     // kept.
                     et_forget_password_answer.setText("");
                     return;
                 }
                 if(TextUtils.isEmpty(password)){
-                    ToastUtils.e("请输入密码");
+                    ToastUtils.showShort("请输入密码");
                     return;
                 }
                 if(!password.equals(et_forget_password_again.getText().toString())){
-                    ToastUtils.e("密码确认错误");
+                    ToastUtils.showShort("密码确认错误");
                     return;
                 }
 
@@ -170,7 +170,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
                     nextVC(true);
 
                 }else{
-                    ToastUtils.e("密码输入错误");
+                    ToastUtils.showShort("密码输入错误");
                 }
             }
         });
@@ -208,20 +208,20 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
                 // The checks run in order: non-empty password, then a matching confirmation, then
                 // a non-empty answer. The first failure shows its toast and stops.
                 if(TextUtils.isEmpty(setPassword)){
-                    ToastUtils.e("请输入密码");
+                    ToastUtils.showShort("请输入密码");
                     return;
                 }
                 if(!et_set_password_again.getText().toString().equals(setPassword)){
-                    ToastUtils.e("密码确认错误");
+                    ToastUtils.showShort("密码确认错误");
                     return;
                 }
                 if(TextUtils.isEmpty(answer)){
-                    ToastUtils.e("请输入密保答案");
+                    ToastUtils.showShort("请输入密保答案");
                     return;
                 }
                 // The success toast appears before the values are written. All three keys are
                 // written together, so the stored question always matches the answer entered here.
-                ToastUtils.e("设置密码成功");
+                ToastUtils.showShort("设置密码成功");
                 SPUtil.putString(mContext, "password", setPassword);
                 SPUtil.putString(mContext, "problem", "我的家乡?");
                 SPUtil.putString(mContext, "answer", answer);
@@ -284,7 +284,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
 
                             @Override
                             public void onDenied(boolean denied) {
-                                ToastUtils.d(R.string.permission_no_granted);
+                                ToastUtils.showLong(R.string.permission_no_granted);
                             }
                         }).request();
                 break;

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.a0;
+import com.blankj.utilcode.util.PathUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -69,7 +69,7 @@ public abstract class AlbumListCases {
     }
 
     File dir() {
-        return new File(a0.c() + folder());
+        return new File(PathUtils.getFilesPathExternalFirst() + folder());
     }
 
     ViewGroup row(Activity activity, int position) {
@@ -114,7 +114,7 @@ public abstract class AlbumListCases {
         Pump.toast(R.string.delete_success);
         assertFalse(new File(dir(), "c.mp4").exists());
 
-        File blocker = new File(a0.c() + otherFolder());
+        File blocker = new File(PathUtils.getFilesPathExternalFirst() + otherFolder());
         blocker.getParentFile().mkdirs();
         blocker.createNewFile();
         row(activity, 0).findViewById(R.id.ivMore).performClick();
@@ -126,7 +126,7 @@ public abstract class AlbumListCases {
         tapInDialog(R.id.rlPrivacy);
         Pump.toast(R.string.move_privacy_success);
         assertEquals(0, dir().list().length);
-        String[] moved = new File(a0.c() + otherFolder()).list();
+        String[] moved = new File(PathUtils.getFilesPathExternalFirst() + otherFolder()).list();
         assertEquals(1, moved.length);
         assertTrue(moved[0].endsWith(".mp4"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tvNoData).getVisibility());

@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.a0;
+import com.blankj.utilcode.util.PathUtils;
 import com.google.gson.reflect.TypeToken;
 import com.hpplay.sdk.source.api.LelinkPlayerInfo;
 import com.hpplay.sdk.source.browse.api.LelinkServiceInfo;
@@ -181,7 +181,7 @@ public class CastScreensTest {
         activity.findViewById(R.id.ivCast).performClick();
         Pump.until(() -> history().size() == 1);
         String png = manager.lelinkSourceSdk.getPlayedMedia().getLocalPath();
-        assertEquals(new File(a0.c() + "/myAlbum").getPath(), new File(png).getParent());
+        assertEquals(new File(PathUtils.getFilesPathExternalFirst() + "/myAlbum").getPath(), new File(png).getParent());
         assertCast(103, png);
         Pump.toast(R.string.cast_success);
         Bitmap saved = BitmapFactory.decodeFile(png);

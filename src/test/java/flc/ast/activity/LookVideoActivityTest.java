@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.a0;
+import com.blankj.utilcode.util.PathUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,7 +66,7 @@ public class LookVideoActivityTest {
     }
 
     private List<File> folder(String name) {
-        File[] files = new File(a0.c() + name).listFiles();
+        File[] files = new File(PathUtils.getFilesPathExternalFirst() + name).listFiles();
         return files == null ? new ArrayList<>() : List.of(files);
     }
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import com.blankj.utilcode.util.a0;
+import com.blankj.utilcode.util.PathUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,10 +69,10 @@ public class ShootPreviewActivityTest {
     @Test
     public void openAndPrivacyCopyIntoTheirAlbums() throws Exception {
         click(R.id.ivOpen);
-        assertEquals(1, new File(a0.c() + "/appOpenAlbum").listFiles().length);
+        assertEquals(1, new File(PathUtils.getFilesPathExternalFirst() + "/appOpenAlbum").listFiles().length);
         Pump.toast(R.string.open_album_success);
         click(R.id.ivPrivacy);
-        File[] privacy = new File(a0.c() + "/appPrivacyAlbum").listFiles();
+        File[] privacy = new File(PathUtils.getFilesPathExternalFirst() + "/appPrivacyAlbum").listFiles();
         assertEquals(1, privacy.length);
         assertEquals(new File(ShootPreviewActivity.sVideoPath).length(), privacy[0].length());
         Pump.toast(R.string.privacy_album_success);

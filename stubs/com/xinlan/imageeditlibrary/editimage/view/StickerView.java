@@ -36,8 +36,8 @@ public class StickerView extends View {
         mHelpPaint.setColor(Color.WHITE);
     }
 
-    /** addBitImage: adds the bitmap in the middle, a quarter of the view wide. */
-    public void a(Bitmap bitmap) {
+    /** Adds the bitmap in the middle, a quarter of the view wide. */
+    public void addBitImage(Bitmap bitmap) {
         float w = getWidth() / 4f;
         float h = w * bitmap.getHeight() / bitmap.getWidth();
         mCurrent = new RectF((getWidth() - w) / 2, (getHeight() - h) / 2, (getWidth() + w) / 2, (getHeight() + h) / 2);

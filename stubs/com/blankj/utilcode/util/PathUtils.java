@@ -1,4 +1,4 @@
-// Replacement for blankj PathUtils (obfuscated a0): c() is the app's files folder, external first.
+// Replacement for blankj PathUtils: the app's files folder, external first.
 package com.blankj.utilcode.util;
 
 import android.app.ActivityThread;
@@ -6,9 +6,9 @@ import android.app.Application;
 
 import java.io.File;
 
-public final class a0 {
+public final class PathUtils {
 
-    public static String c() {
+    public static String getFilesPathExternalFirst() {
         Application app = ActivityThread.currentApplication();
         File dir = app.getExternalFilesDir(null);
         return (dir != null ? dir : app.getFilesDir()).getAbsolutePath();

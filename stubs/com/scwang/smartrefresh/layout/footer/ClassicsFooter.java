@@ -1,13 +1,13 @@
-// Replacement for SmartRefreshLayout's ClassicsFooter (obfuscated footer.b): the text shown while loading more.
+// Replacement for SmartRefreshLayout's ClassicsFooter: the text shown while loading more.
 package com.scwang.smartrefresh.layout.footer;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class b extends TextView {
+public class ClassicsFooter extends TextView {
 
-    public b(Context context) {
+    public ClassicsFooter(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
         setText("正在加载...");

@@ -1,12 +1,12 @@
-// Replacement for blankj Utils (obfuscated d0): G() is getApp, the running application.
+// Replacement for blankj Utils: the running application.
 package com.blankj.utilcode.util;
 
 import android.app.ActivityThread;
 import android.app.Application;
 
-public final class d0 {
+public final class Utils {
 
-    public static Application G() {
+    public static Application getApp() {
         return ActivityThread.currentApplication();
     }
 }

@@ -1,13 +1,13 @@
-// Replacement for SmartRefreshLayout's ClassicsHeader (obfuscated header.b): the text shown while refreshing.
+// Replacement for SmartRefreshLayout's ClassicsHeader: the text shown while refreshing.
 package com.scwang.smartrefresh.layout.header;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class b extends TextView {
+public class ClassicsHeader extends TextView {
 
-    public b(Context context) {
+    public ClassicsHeader(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
         setText("正在刷新...");
