@@ -344,7 +344,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 break;
             case 4://视频变速
                 com.valtaza.ve.VideoEditorHolder.videoEditor.changeSpeed(selectMediaEntity.getPath(), mSpeedList.get(vv_speedIndex).speed,
-                        com.valtaza.ve.core.d.ALL, new com.valtaza.ve.core.IEditorListener() {
+                        com.valtaza.ve.core.SpeedMode.ALL, new com.valtaza.ve.core.IEditorListener() {
                             @Override
                             public void onProgress(int i) {
                                 showDialog("正在变速" + i + "%");

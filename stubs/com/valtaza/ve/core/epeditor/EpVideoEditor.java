@@ -3,7 +3,7 @@
 package com.valtaza.ve.core.epeditor;
 
 import com.valtaza.ve.core.IEditorListener;
-import com.valtaza.ve.core.d;
+import com.valtaza.ve.core.SpeedMode;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -53,7 +53,7 @@ public class EpVideoEditor {
     }
 
     /** speed: 0.5 plays at half, 2 at double speed. */
-    public void changeSpeed(String videoPath, float speed, d mode, IEditorListener listener) {
+    public void changeSpeed(String videoPath, float speed, SpeedMode mode, IEditorListener listener) {
         run(Arrays.asList("-i", videoPath, "-vf", "setpts=PTS/" + speed, "-af", "atempo=" + speed), "mp4",
                 (long) (MediaUtil.getDuration(videoPath) / speed), listener);
     }
