@@ -21,24 +21,24 @@ import java.util.List;
 
 public class MergeItemAdapter extends RecyclerView.Adapter<MergeItemAdapter.Holder> {
 
-    public interface a {
-        void onSelVideo(e item);
+    public interface VideoListener {
+        void onSelVideo(MergeVideoItem item);
 
         void onAddVideo(int id);
 
         void onDelVideo(int id);
     }
 
-    public interface b {
+    public interface SwapListener {
         void onSwap(int id1, int id2);
     }
 
     /** The cells. */
-    public List<d> a = new ArrayList<>();
+    public List<MergeItem> items = new ArrayList<>();
     /** Index of the picked clip, -1 for none. */
-    public int b = -1;
-    public a c;
-    public b d;
+    public int selectedPosition = -1;
+    public VideoListener videoListener;
+    public SwapListener swapListener;
 
     static class Holder extends RecyclerView.ViewHolder {
         final ImageView image;
@@ -55,12 +55,12 @@ public class MergeItemAdapter extends RecyclerView.Adapter<MergeItemAdapter.Hold
 
     @Override
     public int getItemCount() {
-        return a.size();
+        return items.size();
     }
 
     @Override
     public int getItemViewType(int position) {
-        return a.get(position).type.ordinal();
+        return items.get(position).type.ordinal();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class MergeItemAdapter extends RecyclerView.Adapter<MergeItemAdapter.Hold
         LinearLayout cell = new LinearLayout(parent.getContext());
         cell.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, size));
         ImageView image = null;
-        if (viewType == com.valtaza.ve.merge.d.a.VIDEO.ordinal()) {
+        if (viewType == MergeItem.Type.VIDEO.ordinal()) {
             image = new ImageView(parent.getContext());
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
             cell.addView(image, new LinearLayout.LayoutParams(size, size));
@@ -79,7 +79,7 @@ public class MergeItemAdapter extends RecyclerView.Adapter<MergeItemAdapter.Hold
         text.setMinWidth(size);
         cell.addView(text, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, size));
         TextView delete = null;
-        if (viewType == com.valtaza.ve.merge.d.a.VIDEO.ordinal()) {
+        if (viewType == MergeItem.Type.VIDEO.ordinal()) {
             delete = new TextView(parent.getContext());
             delete.setText("×");
             delete.setGravity(Gravity.CENTER);
@@ -90,32 +90,32 @@ public class MergeItemAdapter extends RecyclerView.Adapter<MergeItemAdapter.Hold
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        d item = a.get(position);
+        MergeItem item = items.get(position);
         switch (item.type) {
             case ADD:
                 holder.text.setText("+");
-                holder.itemView.setOnClickListener(v -> c.onAddVideo(position));
+                holder.itemView.setOnClickListener(v -> videoListener.onAddVideo(position));
                 break;
             case SWAP:
                 holder.text.setText("⇄");
                 holder.itemView.setOnClickListener(v -> {
-                    if (position > 0 && position + 1 < a.size() && a.get(position - 1) instanceof e && a.get(position + 1) instanceof e) {
-                        this.d.onSwap(position - 1, position + 1);
+                    if (position > 0 && position + 1 < items.size() && items.get(position - 1) instanceof MergeVideoItem && items.get(position + 1) instanceof MergeVideoItem) {
+                        swapListener.onSwap(position - 1, position + 1);
                     }
                 });
                 break;
             default:
-                Glide.with(holder.image).load(((e) item).b).into(holder.image);
-                holder.text.setText(new File(((e) item).b).getName());
-                holder.itemView.setBackgroundColor(position == b ? Color.parseColor("#FFCC80") : Color.parseColor("#E0E0E0"));
+                Glide.with(holder.image).load(((MergeVideoItem) item).path).into(holder.image);
+                holder.text.setText(new File(((MergeVideoItem) item).path).getName());
+                holder.itemView.setBackgroundColor(position == selectedPosition ? Color.parseColor("#FFCC80") : Color.parseColor("#E0E0E0"));
                 View.OnClickListener select = v -> {
-                    b = position;
+                    selectedPosition = position;
                     notifyDataSetChanged();
-                    c.onSelVideo((e) item);
+                    videoListener.onSelVideo((MergeVideoItem) item);
                 };
                 holder.image.setOnClickListener(select);
                 holder.text.setOnClickListener(select);
-                holder.delete.setOnClickListener(v -> c.onDelVideo(position));
+                holder.delete.setOnClickListener(v -> videoListener.onDelVideo(position));
                 break;
         }
     }

@@ -33,8 +33,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 import com.valtaza.ve.merge.MergeItemAdapter;
-import com.valtaza.ve.merge.d;
-import com.valtaza.ve.merge.e;
+import com.valtaza.ve.merge.MergeItem;
+import com.valtaza.ve.merge.MergeVideoItem;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.ColorAdapter;
@@ -59,7 +59,7 @@ import stark.common.basic.utils.TimeUtil;
  * speed, 5 sticker, 6 recorded clip); the mode picks both the panel set up in initData and the job
  * run on save.
  */
-public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implements MergeItemAdapter.b, MergeItemAdapter.a {
+public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implements MergeItemAdapter.SwapListener, MergeItemAdapter.VideoListener {
     public int videoWidth;
     public int videoHeight;
     public int vv_type;
@@ -126,7 +126,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      * Layout is ADD, SWAP, VIDEO, then one SWAP and VIDEO pair per further clip, so clip n (from
      * 0) sits at list index 2n+2.
      */
-    public List<d> mMergeItemList;
+    public List<MergeItem> mMergeItemList;
     /**
      * Clips to merge, in the same order as the VIDEO items of mMergeItemList; the index maths in
      * onDelVideo and onSwap depends on this.
@@ -443,8 +443,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         mDataBinding.rvMerge.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mDataBinding.rvMerge.setAdapter(mMergeItemAdapter);
         addVideo(selectMediaEntity.getPath());
-        mMergeItemAdapter.c = this;
-        mMergeItemAdapter.d = this;
+        mMergeItemAdapter.videoListener = this;
+        mMergeItemAdapter.swapListener = this;
     }
 
     /*背景*/
@@ -672,30 +672,30 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         }
         // The first call also adds the ADD and SWAP items in front of the first clip.
         if (mMergeItemList.size() == 0) {
-            final d add = new d(d.a.ADD);
+            final MergeItem add = new MergeItem(MergeItem.Type.ADD);
             mMergeItemList.add(add);
 
-            final d swap = new d(d.a.SWAP);
+            final MergeItem swap = new MergeItem(MergeItem.Type.SWAP);
             mMergeItemList.add(swap);
 
-            final e first = new e(d.a.VIDEO, path);
+            final MergeVideoItem first = new MergeVideoItem(MergeItem.Type.VIDEO, path);
             mMergeItemList.add(first);
         } else {
-            final d swap = new d(d.a.SWAP);
+            final MergeItem swap = new MergeItem(MergeItem.Type.SWAP);
             mMergeItemList.add(mMergeItemList.size(), swap);
 
-            final e cur = new e(d.a.VIDEO, path);
+            final MergeVideoItem cur = new MergeVideoItem(MergeItem.Type.VIDEO, path);
             mMergeItemList.add(mMergeItemList.size(), cur);
         }
-        mMergeItemAdapter.a = mMergeItemList;
+        mMergeItemAdapter.items = mMergeItemList;
         mMergeItemAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public void onSelVideo(e item) {
+    public void onSelVideo(MergeVideoItem item) {
         // Matches by path, so if two clips share a path the first one is chosen.
         for (SelectMediaEntity media : selectMediaEntityArrayList) {
-            if (media.getPath().equals(item.b)) {
+            if (media.getPath().equals(item.path)) {
                 selectMediaEntity = media;
                 break;
             }
@@ -721,10 +721,10 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             mMergeItemList.remove(id - 1);
             mMergeItemList.remove(id - 1);
 
-            mMergeItemAdapter.b = -1;
+            mMergeItemAdapter.selectedPosition = -1;
             mMergeItemAdapter.notifyDataSetChanged();
 
-            mMergeItemAdapter.a = mMergeItemList;
+            mMergeItemAdapter.items = mMergeItemList;
             mMergeItemAdapter.notifyDataSetChanged();
 
             selectMediaEntityArrayList.remove(id / 2 - 1);
@@ -733,11 +733,11 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
     @Override
     public void onSwap(int id1, int id2) {
-        d tmp = mMergeItemList.get(id1);
+        MergeItem tmp = mMergeItemList.get(id1);
         mMergeItemList.set(id1, mMergeItemList.get(id2));
         mMergeItemList.set(id2, tmp);
 
-        mMergeItemAdapter.a = mMergeItemList;
+        mMergeItemAdapter.items = mMergeItemList;
         mMergeItemAdapter.notifyDataSetChanged();
 
         // Maps list positions to clip indexes with n = id/2 - 1; for example, 2 maps to 0 and 4
