@@ -58,8 +58,7 @@ public abstract class AlbumListCases {
     }
 
     static void tapInDialog(int id) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(id).performClick();
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
     }
 
     static void rename(String name, int toast) throws InterruptedException {
