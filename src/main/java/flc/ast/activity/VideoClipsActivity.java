@@ -10,7 +10,6 @@ import com.banshengyanyu.bottomtrackviewlib.interfaces.ClipVideoListener;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.ve.VideoEditorHolder;
 import com.valtaza.ve.core.IEditorListener;
-import com.valtaza.ve.core.epeditor.EpVideoEditor;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoClipsBinding;
@@ -136,7 +135,7 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
             ToastUtils.showShort(R.string.video_move_tailor_hint);
         } else {
             showDialog(getString(R.string.video_preview_ing_hint) + "0%");
-            ((EpVideoEditor) VideoEditorHolder.videoEditor).cut(sVideoPath, tailorStartTime, tailorEndTime, new IEditorListener() {
+            VideoEditorHolder.videoEditor.cut(sVideoPath, tailorStartTime, tailorEndTime, new IEditorListener() {
                 @Override
                 public void onProgress(int progress) {
                     showDialog(getString(R.string.video_preview_ing_hint) + progress + "%");

@@ -16,7 +16,6 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 import com.valtaza.picselect.interfaces.OnSelectResultListener;
 import com.valtaza.ve.VideoEditorHolder;
 import com.valtaza.ve.core.IEditorListener;
-import com.valtaza.ve.core.epeditor.EpVideoEditor;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.VideoSplitAdapter;
@@ -212,7 +211,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
             }
 
             showDialog("正在拼接视频" + 0 + "%");
-            ((EpVideoEditor) VideoEditorHolder.videoEditor).mergeVideos(mergePathList, new IEditorListener() {
+            VideoEditorHolder.videoEditor.mergeVideos(mergePathList, new IEditorListener() {
                 @Override
                 public void onProgress(int progress) {
                     showDialog(getString(R.string.merging_video_ing) + progress + "%");
