@@ -132,12 +132,11 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                 SelectionConfig config = builder.config;
                 config.maxSelectNum = 1;
                 config.minSelectNum = 1;
-                builder.forResult(new OnSelectResultListener() {
+                builder.forResult(new OnSelectResultListener<List<SelectMediaEntity>>() {
                     @Override
-                    public void onResult(Object result) {
-                        List list = (List) result;
-                        mVideoSplitBeanList.add(new MediaItem(((SelectMediaEntity) list.get(0)).getPath(),
-                                TimeUtil.getMmss(((SelectMediaEntity) list.get(0)).getDuration()), false));
+                    public void onResult(List<SelectMediaEntity> list) {
+                        mVideoSplitBeanList.add(new MediaItem(list.get(0).getPath(),
+                                TimeUtil.getMmss(list.get(0).getDuration()), false));
                         mVideoSplitAdapter.notifyDataSetChanged();
                     }
                 });
