@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.media.MediaPlayer;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -145,7 +146,7 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
                 public void onFailed(String msg) {
                     dismissDialog();
                     ToastUtils utils = new ToastUtils();
-                    utils.setGravity(17, 0, 0);
+                    utils.setGravity(Gravity.CENTER, 0, 0);
                     utils.show(R.string.video_preview_failure);
                 }
 

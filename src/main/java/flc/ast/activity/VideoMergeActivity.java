@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.media.MediaPlayer;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
@@ -220,7 +221,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                 public void onFailed(String errorMsg) {
                     dismissDialog();
                     ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.setGravity(17,0,0);
+                    toastUtils.setGravity(Gravity.CENTER,0,0);
                     toastUtils.show(R.string.video_merge_failure);
                 }
 

@@ -1,6 +1,8 @@
 package flc.ast.activity;
 
+import android.view.Gravity;
 import android.view.View;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
@@ -191,14 +193,13 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> implemen
     public void onPlayError(String url, Object... objects) {
         // centered toast using the default toast settings
         ToastUtils toastUtils = ToastUtils.DEFAULT_MAKER;
-        // Gravity 17 is Gravity.CENTER; with zero offsets the toast appears in the middle of the
+        // With Gravity.CENTER and zero offsets the toast appears in the middle of the
         // screen. The shared default maker is changed here, so later toasts that use it are
         // centred too.
-        toastUtils.mGravity = 17;
+        toastUtils.mGravity = Gravity.CENTER;
         toastUtils.mXOffset = 0;
         toastUtils.mYOffset = 0;
-        // isLong maps to the duration flag the toast expects: 1 for long, 0 for short.
-        ToastUtils.show("视频链接地址解析错误，请重新确认", toastUtils.isLong ? 1 : 0, toastUtils);
+        ToastUtils.show("视频链接地址解析错误，请重新确认", toastUtils.isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT, toastUtils);
         finish();
     }
 
