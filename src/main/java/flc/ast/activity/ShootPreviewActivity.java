@@ -126,8 +126,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivOpen:
-                String target = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
-                FileUtils.copy(sVideoPath, target);
+                FileUtils.copy(sVideoPath, FileUtil.generateFilePath("/appOpenAlbum", ".mp4"));
                 ToastUtils.showShort(R.string.open_album_success);
                 break;
             case R.id.ivPlay:
@@ -142,8 +141,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
                 }
                 break;
             case R.id.ivPrivacy:
-                String target1 = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
-                FileUtils.copy(sVideoPath, target1);
+                FileUtils.copy(sVideoPath, FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4"));
                 ToastUtils.showShort(R.string.privacy_album_success);
                 break;
             case R.id.ivSave:

@@ -101,8 +101,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
         @Override
         public void afterTextChanged(Editable s) {
-            String str = s.toString().trim();
-            mDataBinding.textStickerView.setText(str);
+            mDataBinding.textStickerView.setText(s.toString().trim());
         }
     };
 
@@ -229,8 +228,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             case R.id.ivPrivate:
                 // The private and public buttons only copy the source file; the source stays in
                 // place.
-                String privatePath = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
-                if (!FileUtils.copy(selectMediaEntity.getPath(), privatePath)) {
+                if (!FileUtils.copy(selectMediaEntity.getPath(), FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4"))) {
                     ToastUtils.showLong("保存失败");
                     break;
                 }
@@ -238,8 +236,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 finish();
                 break;
             case R.id.ivPublic:
-                String publicPath = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
-                if (!FileUtils.copy(selectMediaEntity.getPath(), publicPath)) {
+                if (!FileUtils.copy(selectMediaEntity.getPath(), FileUtil.generateFilePath("/appOpenAlbum", ".mp4"))) {
                     ToastUtils.showLong("保存失败");
                     break;
                 }
@@ -280,8 +277,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 // The help box is hidden first so the border is not drawn into the captured
                 // bitmap.
                 mDataBinding.textStickerView.setShowHelpBox(false);
-                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.textStickerView);
-                showVideoSticker(bitmap);
+                showVideoSticker(ImageUtils.view2Bitmap(mDataBinding.textStickerView));
                 break;
             case 1://视频裁剪
                 com.valtaza.ve.VideoEditorHolder.videoEditor.cut(selectMediaEntity.getPath(), mCutStartTime, mCutEndTime, new com.valtaza.ve.core.IEditorListener() {
@@ -365,8 +361,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 break;
             case 5://视频贴纸
                 mDataBinding.stickerView.setShowHelpToolFlag(false);
-                Bitmap bmpVideo = ImageUtils.view2Bitmap(mDataBinding.stickerView);
-                showVideoSticker(bmpVideo);
+                showVideoSticker(ImageUtils.view2Bitmap(mDataBinding.stickerView));
                 break;
         }
     }
@@ -375,8 +370,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      * Decodes the drawable at full size and adds it to the sticker view.
      */
     private void addSticker(int resArtifact) {
-        Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), resArtifact);
-        mDataBinding.stickerView.addBitImage(bitmap);
+        mDataBinding.stickerView.addBitImage(BitmapFactory.decodeResource(this.getResources(), resArtifact));
     }
 
     private void setPlayTime() {
@@ -459,11 +453,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Clears the old selection using the stored index before mColorPosition is moved
                 // to the new one.
-                ColorModel model = mColorAdapter.getItem(mColorPosition);
-                model.selected = false;
+                mColorAdapter.getItem(mColorPosition).selected = false;
 
-                ColorModel model1 = mColorAdapter.getItem(position);
-                model1.selected = true;
+                mColorAdapter.getItem(position).selected = true;
                 mColorAdapter.notifyDataSetChanged();
                 mColorPosition = position;
                 mDataBinding.viewBg.setBackgroundColor(mColorAdapter.getItem(position).color);
@@ -574,10 +566,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         mColorAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                ColorModel model = mColorAdapter.getItem(mColorPosition);
-                model.selected = false;
-                ColorModel model1 = mColorAdapter.getItem(position);
-                model1.selected = true;
+                mColorAdapter.getItem(mColorPosition).selected = false;
+                mColorAdapter.getItem(position).selected = true;
                 mColorAdapter.notifyDataSetChanged();
                 mColorPosition = position;
                 mDataBinding.etText.setTextColor(mColorAdapter.getItem(position).color);
