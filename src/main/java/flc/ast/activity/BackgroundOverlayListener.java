@@ -22,9 +22,9 @@ public class BackgroundOverlayListener implements OnEditorListener {
     }
 
     @Override
-    public void onProgress(float v) {
-        // Converts v from 0 to 1 into a whole percent, so 0.5 shows as 50%.
-        activity.showDialog("正在添加背景" + (int) (100 * v) + "%");
+    public void onProgress(float progress) {
+        // Converts progress from 0 to 1 into a whole percent, so 0.5 shows as 50%.
+        activity.showDialog("正在添加背景" + (int) (100 * progress) + "%");
     }
 
     @Override

@@ -23,10 +23,10 @@ public class TextOverlayListener implements OnEditorListener {
     }
 
     @Override
-    public void onProgress(float v) {
-        // v runs from 0 to 1; for example, 0.42 shows as 42%. This is called directly, not through
+    public void onProgress(float progress) {
+        // progress runs from 0 to 1; for example, 0.42 shows as 42%. This is called directly, not through
         // runOnUiThread.
-        activity.showDialog("正在合成视频" + (int) (100 * v) + "%");
+        activity.showDialog("正在合成视频" + (int) (100 * progress) + "%");
     }
 
     @Override

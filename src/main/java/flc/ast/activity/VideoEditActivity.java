@@ -282,18 +282,18 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             case 1://视频裁剪
                 com.valtaza.ve.VideoEditorHolder.videoEditor.cut(selectMediaEntity.getPath(), mCutStartTime, mCutEndTime, new com.valtaza.ve.core.IEditorListener() {
                     @Override
-                    public void onProgress(int i) {
-                        showDialog("正在裁切" + i + "%");
+                    public void onProgress(int progress) {
+                        showDialog("正在裁切" + progress + "%");
                     }
 
                     @Override
-                    public void onSuccess(String s) {
+                    public void onSuccess(String outPath) {
                         dismissDialog();
-                        saveVideo(s);
+                        saveVideo(outPath);
                     }
 
                     @Override
-                    public void onFailed(String s) {
+                    public void onFailed(String msg) {
                         dismissDialog();
                         ToastUtils.showShort("视频裁切失败，请换个视频尝试");
                     }
@@ -321,18 +321,18 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
                 com.valtaza.ve.VideoEditorHolder.videoEditor.mergeVideos(pathList, new com.valtaza.ve.core.IEditorListener() {
                     @Override
-                    public void onProgress(int i) {
-                        showDialog("正在拼接视频" + i + "%");
+                    public void onProgress(int progress) {
+                        showDialog("正在拼接视频" + progress + "%");
                     }
 
                     @Override
-                    public void onSuccess(String s) {
+                    public void onSuccess(String outPath) {
                         dismissDialog();
-                        saveVideo(s);
+                        saveVideo(outPath);
                     }
 
                     @Override
-                    public void onFailed(String s) {
+                    public void onFailed(String msg) {
                         dismissDialog();
                         ToastUtils.showShort("视频拼接失败，请换个视频尝试");
                     }
@@ -342,18 +342,18 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 com.valtaza.ve.VideoEditorHolder.videoEditor.changeSpeed(selectMediaEntity.getPath(), mSpeedList.get(vv_speedIndex).speed,
                         com.valtaza.ve.core.SpeedMode.ALL, new com.valtaza.ve.core.IEditorListener() {
                             @Override
-                            public void onProgress(int i) {
-                                showDialog("正在变速" + i + "%");
+                            public void onProgress(int progress) {
+                                showDialog("正在变速" + progress + "%");
                             }
 
                             @Override
-                            public void onSuccess(String s) {
+                            public void onSuccess(String outPath) {
                                 dismissDialog();
-                                saveVideo(s);
+                                saveVideo(outPath);
                             }
 
                             @Override
-                            public void onFailed(String s) {
+                            public void onFailed(String msg) {
                                 dismissDialog();
                                 ToastUtils.showShort("视频变速失败，请换个视频尝试");
                             }
