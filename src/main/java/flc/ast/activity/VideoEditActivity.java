@@ -479,21 +479,21 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         mCutEndTime = selectMediaEntity.getDuration();
         mDataBinding.trackView.setClipVideoListener(new com.banshengyanyu.bottomtrackviewlib.interfaces.ClipVideoListener() {
             @Override
-            public void cropFirstLeftSliderChange(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
+            public void cropFirstLeftSliderChange(long totalDuration, long selectDuration, long startTime, long endTime, long selectTotalDuration) {
             }
 
             @Override
-            public void cropFirstRightSliderChange(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
-
-            }
-
-            @Override
-            public void cropSecondLeftSliderChange(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
+            public void cropFirstRightSliderChange(long totalDuration, long selectDuration, long startTime, long endTime, long selectTotalDuration) {
 
             }
 
             @Override
-            public void clipLeftSliderChange(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
+            public void cropSecondLeftSliderChange(long totalDuration, long selectDuration, long startTime, long endTime, long selectTotalDuration) {
+
+            }
+
+            @Override
+            public void clipLeftSliderChange(long totalDuration, long startTime, long endTime, long selectDuration, long selectTotalDuration) {
                 // Only the clip slider callbacks update the cut range; other track events are ignored.
                 mDataBinding.tvStartTime.setText(TimeUtil.getMmss(startTime));
                 mDataBinding.tvEndTime.setText(TimeUtil.getMmss(endTime));
@@ -502,7 +502,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             }
 
             @Override
-            public void clipRightSliderChange(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
+            public void clipRightSliderChange(long totalDuration, long startTime, long endTime, long selectDuration, long selectTotalDuration) {
                 mDataBinding.tvStartTime.setText(TimeUtil.getMmss(startTime));
                 mDataBinding.tvEndTime.setText(TimeUtil.getMmss(endTime));
                 mCutStartTime = startTime;
@@ -510,17 +510,17 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             }
 
             @Override
-            public void cropSecondRightSliderChange(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
+            public void cropSecondRightSliderChange(long totalDuration, long selectDuration, long startTime, long endTime, long selectTotalDuration) {
 
             }
 
             @Override
-            public void splitFirstSliderChange(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
+            public void splitFirstSliderChange(long totalDuration, long selectDuration, long startTime, long endTime, long selectTotalDuration) {
 
             }
 
             @Override
-            public void splitSecondSliderChange(long lastTime, long startTime, long endTime, long currentTime, long statueTime) {
+            public void splitSecondSliderChange(long totalDuration, long selectDuration, long startTime, long endTime, long selectTotalDuration) {
 
             }
         });
