@@ -315,8 +315,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                     return;
                 }
                 ArrayList<String> pathList = new ArrayList<>();
-                for (SelectMediaEntity selectMediaEntity : selectMediaEntityArrayList) {
-                    pathList.add(selectMediaEntity.getPath());
+                for (SelectMediaEntity media : selectMediaEntityArrayList) {
+                    pathList.add(media.getPath());
                 }
 
                 com.valtaza.ve.VideoEditorHolder.videoEditor.mergeVideos(pathList, new com.valtaza.ve.core.IEditorListener() {
@@ -369,8 +369,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     /**
      * Decodes the drawable at full size and adds it to the sticker view.
      */
-    private void addSticker(int resArtifact) {
-        mDataBinding.stickerView.addBitImage(BitmapFactory.decodeResource(this.getResources(), resArtifact));
+    private void addSticker(int resId) {
+        mDataBinding.stickerView.addBitImage(BitmapFactory.decodeResource(this.getResources(), resId));
     }
 
     private void setPlayTime() {
@@ -732,12 +732,12 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
         // Maps list positions to clip indexes with n = id/2 - 1; for example, 2 maps to 0 and 4
         // maps to 1.
-        int id11 = id1 / 2 - 1;
-        int id22 = id2 / 2 - 1;
+        int clipIndex1 = id1 / 2 - 1;
+        int clipIndex2 = id2 / 2 - 1;
 
-        SelectMediaEntity media = selectMediaEntityArrayList.get(id11);
-        selectMediaEntityArrayList.set(id11, selectMediaEntityArrayList.get(id22));
-        selectMediaEntityArrayList.set(id22, media);
+        SelectMediaEntity media = selectMediaEntityArrayList.get(clipIndex1);
+        selectMediaEntityArrayList.set(clipIndex1, selectMediaEntityArrayList.get(clipIndex2));
+        selectMediaEntityArrayList.set(clipIndex2, media);
     }
 
     @Override
