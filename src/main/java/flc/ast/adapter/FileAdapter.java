@@ -33,8 +33,7 @@ public class FileAdapter extends BaseDBRVAdapter<FileBean, ItemFileBinding> {
         // The cell is one third of the screen width after 18dp of spacing; on a 1080px screen at
         // 3x density that is (1080-54)/3 = 342px.
         int itemWidth = (DensityUtil.getWith(dataBinding.thumbnail.getContext()) - SizeUtils.dp2px(18f)) / 3;
-        RelativeLayout.LayoutParams relativeLayoutParams = new RelativeLayout.LayoutParams(itemWidth, itemWidth);
-        dataBinding.thumbnail.setLayoutParams(relativeLayoutParams);
+        dataBinding.thumbnail.setLayoutParams(new RelativeLayout.LayoutParams(itemWidth, itemWidth));
         Glide.with(dataBinding.thumbnail).load(item.getPath()).into(dataBinding.thumbnail);
         dataBinding.timeText.setText(item.getName());
         dataBinding.selectIcon.setVisibility(showSelectIcon ? View.VISIBLE : View.GONE);

@@ -36,8 +36,7 @@ public class SelectVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemS
     public void convert(BaseDataBindingHolder<ItemSelectVideoBinding> holder, SelectMediaEntity item) {
         super.convert(holder, item);
         ItemSelectVideoBinding dataBinding = holder.getDataBinding();
-        RelativeLayout.LayoutParams relativeLayoutParams = new RelativeLayout.LayoutParams(itemSize, itemSize);
-        dataBinding.thumbnail.setLayoutParams(relativeLayoutParams);
+        dataBinding.thumbnail.setLayoutParams(new RelativeLayout.LayoutParams(itemSize, itemSize));
         Glide.with(dataBinding.thumbnail).load(item.getPath()).into(dataBinding.thumbnail);
         dataBinding.selectIcon.setVisibility(hideSelectIcon ? View.GONE : View.VISIBLE);
         dataBinding.selectIcon.setSelected(item.isChecked());
