@@ -23,8 +23,7 @@ public class WallpaperListAdapter extends StkProviderMultiAdapter<StkResourceBea
         // The width is screen width minus 30dp, split over three columns, and is then converted
         // from px back to dp before it is passed on.
         int itemWidth = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(30f)) / 3;
-        int itemHeight = SizeUtils.px2dp(itemWidth);
-        addItemProvider(new StkEmptyProvider<>(itemHeight, 154));
+        addItemProvider(new StkEmptyProvider<>(SizeUtils.px2dp(itemWidth), 154));
         addItemProvider(new WallpaperItemProvider());
     }
 
