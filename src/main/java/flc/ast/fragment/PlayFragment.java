@@ -70,8 +70,8 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
      * The flag picks the list: the private one (PrivacyAlbumActivity) or the public one
      * (OpenAlbumActivity).
      */
-    private void nextVC(boolean vv_isPrivacy) {
-        startActivity(vv_isPrivacy ? PrivacyAlbumActivity.class : OpenAlbumActivity.class);
+    private void nextVC(boolean privacy) {
+        startActivity(privacy ? PrivacyAlbumActivity.class : OpenAlbumActivity.class);
     }
 
     /**
