@@ -164,8 +164,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
             @Override
             public void onClick(View view) {
                 String password = et_imput_password.getText().toString();
-                String pp = SPUtil.getString(mContext, "password", "");
-                if(password.equals(pp)){
+                if(password.equals(SPUtil.getString(mContext, "password", ""))){
                     mInputDialog.dismiss();
                     nextVC(true);
 
