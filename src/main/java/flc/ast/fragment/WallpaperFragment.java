@@ -81,9 +81,9 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
         });
     }
 
-    private void goWallpaper(String title, String hashid) {
+    private void goWallpaper(String title, String url) {
         Intent intent = new Intent(mContext, WallpaperActivity.class);
-        intent.putExtra("hashid", hashid);
+        intent.putExtra("hashid", url);
         intent.putExtra("title", title);
         startActivity(intent);
     }
