@@ -36,7 +36,7 @@ import stark.common.bean.StkResourceBean;
  */
 public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBinding> {
     public WallpaperListAdapter mWallpaperListAdapter = new WallpaperListAdapter();
-    public ArrayList<StkResourceBean> arrayList = new ArrayList<>();
+    public ArrayList<StkResourceBean> rowResources = new ArrayList<>();
 
     /**
      * step chooses what to do with the result, and each successful step starts the next one: 0
@@ -63,7 +63,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
                         case 1:
                             // addAll appends to the list, so the positions of the three images
                             // follow the order the server returns.
-                            arrayList.addAll(data);
+                            rowResources.addAll(data);
                             setView();
                             getData(2, "https://res.example/resource/getTagResourceList/GF0Nrl2sEHf", 6);
                             break;
@@ -89,12 +89,12 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
     }
 
     /**
-     * The position is an index into arrayList. It is looked up only when a view is tapped, so it
+     * The position is an index into rowResources. It is looked up only when a view is tapped, so it
      * always uses the list as it stands at that moment.
      */
     private void look(int pos) {
         ArrayList<String> list = new ArrayList<>();
-        for (StkResourceBean stkResourceBean : arrayList) {
+        for (StkResourceBean stkResourceBean : rowResources) {
             list.add(stkResourceBean.getRead_url());
         }
         lookImage(pos, list);
@@ -136,19 +136,19 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
      * remaining views keep their previous content.
      */
     private void setView() {
-        for (int i = 0; i < arrayList.size(); i++) {
+        for (int i = 0; i < rowResources.size(); i++) {
             switch (i) {
                 case 0:
                     mDataBinding.d.setOnClickListener(this);
-                    Glide.with(mContext).load(arrayList.get(i).getRead_url()).into(mDataBinding.d);
+                    Glide.with(mContext).load(rowResources.get(i).getRead_url()).into(mDataBinding.d);
                     break;
                 case 1:
                     mDataBinding.e.setOnClickListener(this);
-                    Glide.with(mContext).load(arrayList.get(i).getRead_url()).into(mDataBinding.e);
+                    Glide.with(mContext).load(rowResources.get(i).getRead_url()).into(mDataBinding.e);
                     break;
                 case 2:
                     mDataBinding.f.setOnClickListener(this);
-                    Glide.with(mContext).load(arrayList.get(i).getRead_url()).into(mDataBinding.f);
+                    Glide.with(mContext).load(rowResources.get(i).getRead_url()).into(mDataBinding.f);
                     break;
             }
         }
