@@ -114,6 +114,6 @@ public class VideoSplitAdapter extends RecyclerView.Adapter {
          * The type is 1 for the trailing slot and 2 for a media item. The list passed in is the
          * adapter's own list.
          */
-        void onViewClick(int type, View view, int postion, List<MediaItem> items);
+        void onViewClick(int type, View view, int position, List<MediaItem> items);
     }
 }
