@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 import com.valtaza.picselect.utils.SelectMediaUtil;
 import com.valtaza.ve.VideoEditorHolder;
-import com.valtaza.ve.core.epeditor.EpVideoEditor;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.VideoExtractAdapter;
@@ -57,7 +56,7 @@ public class AudioExtractActivity extends BaseAc<ActivityAudioExtractBinding> {
         mVideoExtractAdapter = new VideoExtractAdapter();
         // Fails at once here if no video editor has been set up, rather than on the first
         // extraction.
-        Objects.requireNonNull((EpVideoEditor) VideoEditorHolder.videoEditor);
+        Objects.requireNonNull(VideoEditorHolder.videoEditor);
         List<AudioFormat> audioFormatList = new ArrayList<>();
         // MP3 is the only format offered, so the first entry is always the one used.
         audioFormatList.add(AudioFormat.MP3);
@@ -108,7 +107,7 @@ public class AudioExtractActivity extends BaseAc<ActivityAudioExtractBinding> {
     private void videoExtract(String videoPath, AudioFormat audioFormat) {
         // The dialog opens at 0% and is shown again with the new text on each progress callback.
         showDialog(getString(R.string.ve_handle_percent_format, (0 + "%")));
-        ((EpVideoEditor) VideoEditorHolder.videoEditor).extractAudio(videoPath, audioFormat, new com.valtaza.ve.core.IEditorListener() {
+        VideoEditorHolder.videoEditor.extractAudio(videoPath, audioFormat, new com.valtaza.ve.core.IEditorListener() {
 
             @Override
             public void onProgress(int progress) {

@@ -9,7 +9,6 @@ import android.widget.SeekBar;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.ve.VideoEditorHolder;
 import com.valtaza.ve.core.IEditorListener;
-import com.valtaza.ve.core.epeditor.EpVideoEditor;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityFormatChargeBinding;
@@ -56,7 +55,7 @@ public class FormatChargeActivity extends BaseAc<ActivityFormatChargeBinding> {
 
     private void save() {
         showDialog(getString(R.string.ve_handle_percent_format, "0%"));
-        ((EpVideoEditor) VideoEditorHolder.videoEditor).convertFormat(sVideoPath, format, new IEditorListener() {
+        VideoEditorHolder.videoEditor.convertFormat(sVideoPath, format, new IEditorListener() {
             @Override
             public void onProgress(int i) {
                 showDialog(getString(R.string.ve_handle_percent_format, i + "%"));
