@@ -76,8 +76,7 @@ public class LookVideoActivity extends BaseAc<ActivityLookVideoBinding> {
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 // The media query runs in doBackground so the device scan stays off the main
                 // thread; the list reaches the adapter in accept.
-                List<SelectMediaEntity> allVideoList = SelectMediaUtil.loadMedia(mContext, 2);
-                emitter.onNext(allVideoList);
+                emitter.onNext(SelectMediaUtil.loadMedia(mContext, 2));
             }
 
             @Override
@@ -187,8 +186,7 @@ public class LookVideoActivity extends BaseAc<ActivityLookVideoBinding> {
         if (isPlay) {
             playVideo(mSelectVideoAdapter.getData().get(position));
         } else {
-            int videoId = new Integer(position);
-            if (selectedIndexes.contains(videoId)) {
+            if (selectedIndexes.contains(position)) {
                 // Boxed so the call removes the value, not the element at that index.
                 selectedIndexes.remove(new Integer(position));
                 mSelectVideoAdapter.getData().get(position).setChecked(false);

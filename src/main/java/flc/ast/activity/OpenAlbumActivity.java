@@ -57,8 +57,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
     public static Date stringToDate(String dateStr, String formatStr) {
         DateFormat sdf = new SimpleDateFormat(formatStr);
         ParsePosition pos = new ParsePosition(0);
-        Date strtodate = sdf.parse(dateStr, pos);
-        return strtodate;
+        return sdf.parse(dateStr, pos);
     }
 
     private void getSortShotBefore(List<FileBean> list) {

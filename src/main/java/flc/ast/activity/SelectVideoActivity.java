@@ -60,8 +60,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
         RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                List<SelectMediaEntity> allVideoList = SelectMediaUtil.loadMedia(mContext, 2);
-                emitter.onNext(allVideoList);
+                emitter.onNext(SelectMediaUtil.loadMedia(mContext, 2));
             }
 
             @Override

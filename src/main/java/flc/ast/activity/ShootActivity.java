@@ -75,8 +75,7 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
         CameraListener cameraListener = new CameraListener() {
             @Override
             public void onVideoTaken(@NonNull VideoResult result) {
-                File videoFile = result.getFile();
-                ShootPreviewActivity.sVideoPath = videoFile.getPath();
+                ShootPreviewActivity.sVideoPath = result.getFile().getPath();
                 startActivity(ShootPreviewActivity.class);
             }
 
