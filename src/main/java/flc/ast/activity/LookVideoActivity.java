@@ -127,7 +127,7 @@ public class LookVideoActivity extends BaseAc<ActivityLookVideoBinding> {
                 // Cleared first so the indexes added below are not duplicated.
                 selectedIndexes.clear();
                 for (int i =0;i< mSelectVideoAdapter.getData().size();i++){
-                    selectedIndexes.add(new Integer(i));
+                    selectedIndexes.add(i);
                     mSelectVideoAdapter.getData().get(i).setChecked(true);
 
                 }
@@ -191,7 +191,7 @@ public class LookVideoActivity extends BaseAc<ActivityLookVideoBinding> {
                 selectedIndexes.remove(new Integer(position));
                 mSelectVideoAdapter.getData().get(position).setChecked(false);
             }else {
-                selectedIndexes.add(new Integer(position));
+                selectedIndexes.add(position);
                 mSelectVideoAdapter.getData().get(position).setChecked(true);
             }
 
