@@ -174,7 +174,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
     public void initData() {
         mFileBeanList.clear();
         if (FileUtils.isDir(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/appOpenAlbum"))) {
-            ArrayList<File> fileList = (ArrayList<File>) FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/appOpenAlbum"), false);
+            List<File> fileList = FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/appOpenAlbum"), false);
             if (fileList.size() == 0) {
                 mDataBinding.clearImage.setVisibility(View.GONE);
                 mDataBinding.noDataText.setVisibility(View.VISIBLE);

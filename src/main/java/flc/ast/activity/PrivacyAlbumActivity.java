@@ -97,7 +97,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
         // If the folder does not exist, the adapter keeps its old rows while mFileBeanList is
         // already empty. A clear empties the folder but keeps it, so the empty state shows.
         if (FileUtils.isDir(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/appPrivacyAlbum"))) {
-            List<File> lists = (ArrayList<File>) FileUtils.listFilesInDir(
+            List<File> lists = FileUtils.listFilesInDir(
                 FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/appPrivacyAlbum"), false);
             if (lists.size() == 0) {
                 mDataBinding.noDataText.setVisibility(View.VISIBLE);
@@ -263,11 +263,9 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
      * Sorts newest first by the "yyyy.MM.dd HH:mm:ss" date string; equal timestamps compare as 0.
      */
     private void getSortShotBefore(List<FileBean> list) {
-        Collections.sort(list, new Comparator() {
+        Collections.sort(list, new Comparator<FileBean>() {
             @Override
-            public int compare(Object o1, Object o2) {
-                FileBean b1 = (FileBean) o1;
-                FileBean b2 = (FileBean) o2;
+            public int compare(FileBean b1, FileBean b2) {
                 String time1 = b1.getDate();
                 String time2 = b2.getDate();
                 // The date strings hold whole seconds only, so files changed in the same second
