@@ -97,15 +97,15 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
         // If the folder does not exist, the adapter keeps its old rows while mFileBeanList is
         // already empty. A clear empties the folder but keeps it, so the empty state shows.
         if (FileUtils.isDir(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/appPrivacyAlbum"))) {
-            List<File> lists = FileUtils.listFilesInDir(
+            List<File> files = FileUtils.listFilesInDir(
                 FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/appPrivacyAlbum"), false);
-            if (lists.size() == 0) {
+            if (files.size() == 0) {
                 mDataBinding.noDataText.setVisibility(View.VISIBLE);
                 mDataBinding.albumRecycler.setVisibility(View.GONE);
             } else {
                 mDataBinding.noDataText.setVisibility(View.GONE);
                 mDataBinding.albumRecycler.setVisibility(View.VISIBLE);
-                for (File f : lists) {
+                for (File f : files) {
                     // The duration comes from media metadata, so every file read here is treated
                     // as a video. The date string uses the same pattern that getSortShotBefore
                     // parses back.
@@ -123,14 +123,14 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
-        if (i == R.id.ivClear) {
+        int id = view.getId();
+        if (id == R.id.ivClear) {
             if (mFileBeanList == null || mFileBeanList.size() == 0) {
                 ToastUtils.showShort(R.string.no_data_modify);
             } else {
                 showClearFile();
             }
-        } else if (i == R.id.ivPrivacyAlbumImport) {
+        } else if (id == R.id.ivPrivacyAlbumImport) {
             // The import screen reads these statics, so they are set before it starts.
             StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO").
                 reqPermissionDesc(getString(R.string.privacy_hint)).
@@ -292,12 +292,12 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
      */
     private void showClearFile() {
         mDialogClear = new Dialog(mContext, R.style.DialogStyle);
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_clear_style, null);
-        ImageView ivCancel = inflate.findViewById(R.id.ivClearCancel);
-        ImageView ivConfirm = inflate.findViewById(R.id.ivClearConfirm);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_clear_style, null);
+        ImageView ivCancel = view.findViewById(R.id.ivClearCancel);
+        ImageView ivConfirm = view.findViewById(R.id.ivClearConfirm);
         ivCancel.setOnClickListener(this);
         ivConfirm.setOnClickListener(this);
-        mDialogClear.setContentView(inflate);
+        mDialogClear.setContentView(view);
         Window window = mDialogClear.getWindow();
         window.setGravity(Gravity.CENTER);
         DisplayMetrics dm = getResources().getDisplayMetrics();
@@ -310,18 +310,18 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
 
     private void showEditFile() {
         mDialogEdit = new Dialog(mContext, R.style.DialogStyle);
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_more_album_style, null);
-        StkRelativeLayout rlDelete = inflate.findViewById(R.id.rlDelete);
-        StkRelativeLayout rlRename = inflate.findViewById(R.id.rlRename);
-        StkRelativeLayout rlPrivacy = inflate.findViewById(R.id.rlPrivacy);
-        StkRelativeLayout rlCancel = inflate.findViewById(R.id.rlCancel);
-        TextView tvMove = inflate.findViewById(R.id.tvMove);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_more_album_style, null);
+        StkRelativeLayout rlDelete = view.findViewById(R.id.rlDelete);
+        StkRelativeLayout rlRename = view.findViewById(R.id.rlRename);
+        StkRelativeLayout rlPrivacy = view.findViewById(R.id.rlPrivacy);
+        StkRelativeLayout rlCancel = view.findViewById(R.id.rlCancel);
+        TextView tvMove = view.findViewById(R.id.tvMove);
         tvMove.setText(R.string.move_open_album);
         rlDelete.setOnClickListener(this);
         rlRename.setOnClickListener(this);
         rlPrivacy.setOnClickListener(this);
         rlCancel.setOnClickListener(this);
-        mDialogEdit.setContentView(inflate);
+        mDialogEdit.setContentView(view);
         Window window = mDialogEdit.getWindow();
         window.setGravity(Gravity.BOTTOM);
         DisplayMetrics dm = getResources().getDisplayMetrics();
@@ -334,12 +334,12 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
 
     private void showDeleteFile() {
         mDialogDelete = new Dialog(mContext, R.style.DialogStyle);
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_delete_style, null);
-        ImageView ivCancel = inflate.findViewById(R.id.ivDeleteCancel);
-        ImageView ivConfirm = inflate.findViewById(R.id.ivDeleteConfirm);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_delete_style, null);
+        ImageView ivCancel = view.findViewById(R.id.ivDeleteCancel);
+        ImageView ivConfirm = view.findViewById(R.id.ivDeleteConfirm);
         ivCancel.setOnClickListener(this);
         ivConfirm.setOnClickListener(this);
-        mDialogDelete.setContentView(inflate);
+        mDialogDelete.setContentView(view);
         Window window = mDialogDelete.getWindow();
         window.setGravity(Gravity.CENTER);
         DisplayMetrics dm = getResources().getDisplayMetrics();
@@ -351,13 +351,13 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
 
     private void showRenameFile() {
         mDialogRename = new Dialog(mContext, R.style.DialogStyle);
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_rename_file_style, null);
-        etName = inflate.findViewById(R.id.etName);
-        ImageView ivCancel = inflate.findViewById(R.id.ivRenameCancel);
-        ImageView ivConfirm = inflate.findViewById(R.id.ivRenameConfirm);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_rename_file_style, null);
+        etName = view.findViewById(R.id.etName);
+        ImageView ivCancel = view.findViewById(R.id.ivRenameCancel);
+        ImageView ivConfirm = view.findViewById(R.id.ivRenameConfirm);
         ivCancel.setOnClickListener(this);
         ivConfirm.setOnClickListener(this);
-        mDialogRename.setContentView(inflate);
+        mDialogRename.setContentView(view);
         Window window = mDialogRename.getWindow();
         window.setGravity(Gravity.CENTER);
         DisplayMetrics dm = getResources().getDisplayMetrics();
