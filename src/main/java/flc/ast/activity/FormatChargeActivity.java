@@ -57,8 +57,8 @@ public class FormatChargeActivity extends BaseAc<ActivityFormatChargeBinding> {
         showDialog(getString(R.string.ve_handle_percent_format, "0%"));
         VideoEditorHolder.videoEditor.convertFormat(sVideoPath, format, new IEditorListener() {
             @Override
-            public void onProgress(int i) {
-                showDialog(getString(R.string.ve_handle_percent_format, i + "%"));
+            public void onProgress(int progress) {
+                showDialog(getString(R.string.ve_handle_percent_format, progress + "%"));
             }
 
             @Override

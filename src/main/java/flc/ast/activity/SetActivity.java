@@ -42,10 +42,10 @@ public class SetActivity extends BaseAc<ActivitySetBinding> {
     @Override
     public void onClickCallback(View v) {
         // Reads the stored state before flipping it, so the icon chosen below shows the new value:
-        // flag true means it was just turned off.
-        boolean flag = MoreUiUtil.isPersonalRecommendOpened();
-        MoreUiUtil.setPersonalRecommendOpened(!flag);
-        if (flag) {
+        // wasOpened true means it was just turned off.
+        boolean wasOpened = MoreUiUtil.isPersonalRecommendOpened();
+        MoreUiUtil.setPersonalRecommendOpened(!wasOpened);
+        if (wasOpened) {
             mDataBinding.recommendSwitch.setBackgroundResource(R.drawable.aaguana);
         } else {
             mDataBinding.recommendSwitch.setBackgroundResource(R.drawable.aakai);

@@ -68,9 +68,9 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
         // picture size chosen from the screen area and the screen width
         int width = DensityUtil.getWith(this);
         int height = DensityUtil.getHeight(this);
-        SizeSelector screenRatio = SizeSelectors.maxArea(width * height);
-        SizeSelector widthRatio = SizeSelectors.withFilter(size -> size.getWidth() == width);
-        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(screenRatio, widthRatio));
+        SizeSelector screenArea = SizeSelectors.maxArea(width * height);
+        SizeSelector screenWidth = SizeSelectors.withFilter(size -> size.getWidth() == width);
+        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(screenArea, screenWidth));
 
         CameraListener cameraListener = new CameraListener() {
             @Override
