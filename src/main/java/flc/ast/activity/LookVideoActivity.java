@@ -53,7 +53,7 @@ public class LookVideoActivity extends BaseAc<ActivityLookVideoBinding> {
     /**
      * 设置视图
      */
-    private void setView() {
+    private void updateSelectAllIcon() {
         // All selected also holds when both the list and the selection are empty, so an empty list
         // shows the select-all icon.
         if (selectedIndexes.size() == mSelectVideoAdapter.getData().size()) {
@@ -135,7 +135,7 @@ public class LookVideoActivity extends BaseAc<ActivityLookVideoBinding> {
             }
 
             mSelectVideoAdapter.notifyDataSetChanged();
-            setView();
+            updateSelectAllIcon();
 
         }else if(id==R.id.tvPrivate){
             copyChecked("/appPrivacyAlbum");
@@ -195,9 +195,9 @@ public class LookVideoActivity extends BaseAc<ActivityLookVideoBinding> {
                 mSelectVideoAdapter.getData().get(position).setChecked(true);
             }
 
-            // Only this cell is redrawn; setView then updates the select-all icon.
+            // Only this cell is redrawn; updateSelectAllIcon then updates the select-all icon.
             mSelectVideoAdapter.notifyItemChanged(position);
-            setView();
+            updateSelectAllIcon();
 
         }
     }

@@ -60,7 +60,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
         return sdf.parse(dateStr, pos);
     }
 
-    private void getSortShotBefore(List<FileBean> list) {
+    private void sortNewestFirst(List<FileBean> list) {
         Collections.sort(list, new Comparator<FileBean>() {
             @Override
             public int compare(FileBean o1, FileBean o2) {
@@ -188,7 +188,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                     mFileBeanList.add(new FileBean(file.getPath(), file.getName(), FileUtils.getSize(file), TimeUtil.getMmss(MediaUtil.getMediaMetadataInfo(file.getPath()).getDuration()), TimeUtils.millis2String(file.lastModified(), "yyyy.MM.dd HH:mm:ss"), false));
                 }
             }
-            getSortShotBefore(mFileBeanList);
+            sortNewestFirst(mFileBeanList);
             mFileAdapter.setNewInstance(mFileBeanList);
         }
     }

@@ -107,7 +107,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                 mDataBinding.albumRecycler.setVisibility(View.VISIBLE);
                 for (File f : files) {
                     // The duration comes from media metadata, so every file read here is treated
-                    // as a video. The date string uses the same pattern that getSortShotBefore
+                    // as a video. The date string uses the same pattern that sortNewestFirst
                     // parses back.
                     mFileBeanList.add(new FileBean(f.getPath(), f.getName(), FileUtils.getSize(f),
                         TimeUtil.getMmss(MediaUtil.getMediaMetadataInfo(f.getPath()).getDuration()),
@@ -116,7 +116,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
             }
             // Sorted after the list is filled, so that row positions (and mPrivacyPos) match the
             // sorted order shown.
-            getSortShotBefore(mFileBeanList);
+            sortNewestFirst(mFileBeanList);
             mFileAdapter.setNewInstance(mFileBeanList);
         }
     }
@@ -262,7 +262,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
     /**
      * Sorts newest first by the "yyyy.MM.dd HH:mm:ss" date string; equal timestamps compare as 0.
      */
-    private void getSortShotBefore(List<FileBean> list) {
+    private void sortNewestFirst(List<FileBean> list) {
         Collections.sort(list, new Comparator<FileBean>() {
             @Override
             public int compare(FileBean b1, FileBean b2) {
