@@ -344,7 +344,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
         window.setGravity(Gravity.CENTER);
         DisplayMetrics dm = getResources().getDisplayMetrics();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.width = (int) (dm.widthPixels * 1);
+        attributes.width = dm.widthPixels;
         window.setAttributes(attributes);
         mDialogDelete.show();
     }
