@@ -9,41 +9,41 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Typed view references for the play tab: a, b the two event containers, c..g the five entries
- * (ivPhotoImport, ivPlay, ivPrivate, ivPublic, ivShootingImport).
+ * Typed view references for the play tab: container and container2 the two event containers,
+ * then the five entries ivPhotoImport, ivPlay, ivPrivate, ivPublic and ivShootingImport.
  */
 public abstract class FragmentPlayBinding extends ViewDataBinding {
   @NonNull
-  public final StkRelativeLayout a;
+  public final StkRelativeLayout container;
 
   @NonNull
-  public final StkRelativeLayout b;
+  public final StkRelativeLayout container2;
 
   @NonNull
-  public final ImageView c;
+  public final ImageView ivPhotoImport;
 
   @NonNull
-  public final ImageView d;
+  public final ImageView ivPlay;
 
   @NonNull
-  public final ImageView e;
+  public final ImageView ivPrivate;
 
   @NonNull
-  public final ImageView f;
+  public final ImageView ivPublic;
 
   @NonNull
-  public final ImageView g;
+  public final ImageView ivShootingImport;
 
   public FragmentPlayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      StkRelativeLayout a, StkRelativeLayout b, ImageView c, ImageView d, ImageView e, ImageView f,
-      ImageView g) {
+      StkRelativeLayout container, StkRelativeLayout container2, ImageView ivPhotoImport,
+      ImageView ivPlay, ImageView ivPrivate, ImageView ivPublic, ImageView ivShootingImport) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
+    this.container = container;
+    this.container2 = container2;
+    this.ivPhotoImport = ivPhotoImport;
+    this.ivPlay = ivPlay;
+    this.ivPrivate = ivPrivate;
+    this.ivPublic = ivPublic;
+    this.ivShootingImport = ivShootingImport;
   }
 }

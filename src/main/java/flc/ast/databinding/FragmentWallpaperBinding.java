@@ -12,57 +12,58 @@ import com.youth.banner.Banner;
 import stark.common.basic.view.container.StkRecycleView;
 
 /**
- * Typed view references for the wallpaper tab: a the banner, d..f the three images imageView11..13,
- * g..l the six tag buttons (ivAnime, ivFood, ivMore11, ivMore22, ivScenery, ivTelevision), m the grid.
+ * Typed view references for the wallpaper tab: the banner, the three images imageView11..13, the
+ * six tag buttons (ivAnime, ivFood, ivMore11, ivMore22, ivScenery, ivTelevision) and the grid.
  */
 public abstract class FragmentWallpaperBinding extends ViewDataBinding {
   @NonNull
-  public final Banner a;
+  public final Banner banner;
 
   @NonNull
-  public final ImageView d;
+  public final ImageView imageView11;
 
   @NonNull
-  public final ImageView e;
+  public final ImageView imageView12;
 
   @NonNull
-  public final ImageView f;
+  public final ImageView imageView13;
 
   @NonNull
-  public final TextView g;
+  public final TextView ivAnime;
 
   @NonNull
-  public final TextView h;
+  public final TextView ivFood;
 
   @NonNull
-  public final TextView i;
+  public final TextView ivMore11;
 
   @NonNull
-  public final TextView j;
+  public final TextView ivMore22;
 
   @NonNull
-  public final TextView k;
+  public final TextView ivScenery;
 
   @NonNull
-  public final TextView l;
+  public final TextView ivTelevision;
 
   @NonNull
-  public final StkRecycleView m;
+  public final StkRecycleView rvWallpaper;
 
   public FragmentWallpaperBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Banner a, ImageView d, ImageView e, ImageView f, TextView g, TextView h, TextView i, TextView j,
-      TextView k, TextView l, StkRecycleView m) {
+      Banner banner, ImageView imageView11, ImageView imageView12, ImageView imageView13,
+      TextView ivAnime, TextView ivFood, TextView ivMore11, TextView ivMore22, TextView ivScenery,
+      TextView ivTelevision, StkRecycleView rvWallpaper) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
-    this.m = m;
+    this.banner = banner;
+    this.imageView11 = imageView11;
+    this.imageView12 = imageView12;
+    this.imageView13 = imageView13;
+    this.ivAnime = ivAnime;
+    this.ivFood = ivFood;
+    this.ivMore11 = ivMore11;
+    this.ivMore22 = ivMore22;
+    this.ivScenery = ivScenery;
+    this.ivTelevision = ivTelevision;
+    this.rvWallpaper = rvWallpaper;
   }
 }

@@ -247,15 +247,15 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
 
     @Override
     public void initView() {
-        // Only the views a and b are passed to the stat proxy.
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.b);
+        // Only the views container and container2 are passed to the stat proxy.
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container2);
 
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.ivPlay.setOnClickListener(this);
+        mDataBinding.ivPhotoImport.setOnClickListener(this);
+        mDataBinding.ivShootingImport.setOnClickListener(this);
+        mDataBinding.ivPublic.setOnClickListener(this);
+        mDataBinding.ivPrivate.setOnClickListener(this);
     }
 
     @Override

@@ -112,18 +112,18 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
     private void setBanner(ArrayList<String> list) {
         // The banner keeps the URLs it was built from. The click handler captures the same list,
         // so the banner position maps straight to the preview index.
-        mDataBinding.a.setAdapter(new TestAdapter(list, mContext))
+        mDataBinding.banner.setAdapter(new TestAdapter(list, mContext))
                 .isAutoLoop(true)
                 .setIndicator(new CircleIndicator(mContext))
                 .setIndicatorSelectedColor(Color.WHITE)
                 .setIndicatorNormalColor(0x80ffffff)
                 .setIndicatorGravity(1)
                 .start();
-        mDataBinding.a.setIndicatorRadius(10);
+        mDataBinding.banner.setIndicatorRadius(10);
         // The banner is tied to this fragment's lifecycle, so its automatic looping follows the
         // fragment.
-        mDataBinding.a.addBannerLifecycleObserver(this);
-        mDataBinding.a.setOnBannerListener(new OnBannerListener() {
+        mDataBinding.banner.addBannerLifecycleObserver(this);
+        mDataBinding.banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(Object data , int position) {
                 lookImage(position, list);
@@ -132,23 +132,23 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
     }
 
     /**
-     * Only the first three items are bound to d, e and f. If fewer than three arrive, the
-     * remaining views keep their previous content.
+     * Only the first three items are bound to imageView11, imageView12 and imageView13. If fewer
+     * than three arrive, the remaining views keep their previous content.
      */
     private void setView() {
         for (int i = 0; i < rowResources.size(); i++) {
             switch (i) {
                 case 0:
-                    mDataBinding.d.setOnClickListener(this);
-                    Glide.with(mContext).load(rowResources.get(i).getRead_url()).into(mDataBinding.d);
+                    mDataBinding.imageView11.setOnClickListener(this);
+                    Glide.with(mContext).load(rowResources.get(i).getRead_url()).into(mDataBinding.imageView11);
                     break;
                 case 1:
-                    mDataBinding.e.setOnClickListener(this);
-                    Glide.with(mContext).load(rowResources.get(i).getRead_url()).into(mDataBinding.e);
+                    mDataBinding.imageView12.setOnClickListener(this);
+                    Glide.with(mContext).load(rowResources.get(i).getRead_url()).into(mDataBinding.imageView12);
                     break;
                 case 2:
-                    mDataBinding.f.setOnClickListener(this);
-                    Glide.with(mContext).load(rowResources.get(i).getRead_url()).into(mDataBinding.f);
+                    mDataBinding.imageView13.setOnClickListener(this);
+                    Glide.with(mContext).load(rowResources.get(i).getRead_url()).into(mDataBinding.imageView13);
                     break;
             }
         }
@@ -161,19 +161,19 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
 
     @Override
     public void initView() {
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.k.setOnClickListener(this);
-        mDataBinding.l.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
-        mDataBinding.j.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.ivAnime.setOnClickListener(this);
+        mDataBinding.ivFood.setOnClickListener(this);
+        mDataBinding.ivScenery.setOnClickListener(this);
+        mDataBinding.ivTelevision.setOnClickListener(this);
+        mDataBinding.ivMore11.setOnClickListener(this);
+        mDataBinding.ivMore22.setOnClickListener(this);
+        mDataBinding.imageView11.setOnClickListener(this);
+        mDataBinding.imageView12.setOnClickListener(this);
+        mDataBinding.imageView13.setOnClickListener(this);
 
         // The grid uses three columns. Step 2 asks for 6 items, which makes two rows.
-        mDataBinding.m.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mDataBinding.m.setAdapter(mWallpaperListAdapter);
+        mDataBinding.rvWallpaper.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvWallpaper.setAdapter(mWallpaperListAdapter);
         mWallpaperListAdapter.setOnItemClickListener(this);
     }
 
