@@ -95,14 +95,14 @@ public class FormatChargeActivity extends BaseAc<ActivityFormatChargeBinding> {
         });
         mHandler = new Handler();
         mDataBinding.timeText.setText("00:00");
-        VideoInfoHelper.setInfo(sVideoPath, mDataBinding.sizeText);
+        VideoInfoHelper.setInfo(sVideoPath, mDataBinding.durationText);
         mDataBinding.videoView.setVideoPath(sVideoPath);
         mDataBinding.videoView.seekTo(1);
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 VideoInfoHelper.setInfo(sVideoPath, mDataBinding.timeText);
-                VideoInfoHelper.setInfo(sVideoPath, mDataBinding.sizeText);
+                VideoInfoHelper.setInfo(sVideoPath, mDataBinding.durationText);
                 mDataBinding.ivPlay.setImageResource(R.drawable.aabofang);
                 mp.seekTo(1);
                 stopTime();
@@ -156,7 +156,7 @@ public class FormatChargeActivity extends BaseAc<ActivityFormatChargeBinding> {
         public void run() {
             if (mDataBinding.videoView.isPlaying()) {
                 mDataBinding.timeText.setText(TimeUtil.getMmss(mDataBinding.videoView.getCurrentPosition()));
-                VideoInfoHelper.setInfo(sVideoPath, mDataBinding.sizeText);
+                VideoInfoHelper.setInfo(sVideoPath, mDataBinding.durationText);
                 mDataBinding.progressBar.setProgress(mDataBinding.videoView.getCurrentPosition());
             }
             mHandler.postDelayed(this, 500);

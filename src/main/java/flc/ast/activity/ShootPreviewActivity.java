@@ -34,14 +34,14 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
         getStartEvent1(mDataBinding.titleBar);
         mHandler = new Handler();
         mDataBinding.currentTimeText.setText("00:00");
-        VideoInfoHelper.setInfo(sVideoPath, mDataBinding.sizeText);
+        VideoInfoHelper.setInfo(sVideoPath, mDataBinding.durationText);
         mDataBinding.videoView.setVideoPath(sVideoPath);
         mDataBinding.videoView.seekTo(1);
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 VideoInfoHelper.setInfo(sVideoPath, mDataBinding.currentTimeText);
-                VideoInfoHelper.setInfo(sVideoPath, mDataBinding.sizeText);
+                VideoInfoHelper.setInfo(sVideoPath, mDataBinding.durationText);
                 mDataBinding.playImage.setImageResource(R.drawable.aabofang);
                 mp.seekTo(1);
                 stopTime();
@@ -90,7 +90,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
         public void run() {
             if (mDataBinding.videoView.isPlaying()) {
                 mDataBinding.currentTimeText.setText(TimeUtil.getMmss(mDataBinding.videoView.getCurrentPosition()));
-                VideoInfoHelper.setInfo(sVideoPath, mDataBinding.sizeText);
+                VideoInfoHelper.setInfo(sVideoPath, mDataBinding.durationText);
                 mDataBinding.seekBar.setProgress(mDataBinding.videoView.getCurrentPosition());
             }
             mHandler.postDelayed(this, 500);

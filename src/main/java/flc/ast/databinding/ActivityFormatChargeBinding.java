@@ -31,7 +31,7 @@ public abstract class ActivityFormatChargeBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvAvi;
     @NonNull
-    public final TextView sizeText;
+    public final TextView durationText;
     @NonNull
     public final TextView tvMkv;
     @NonNull
@@ -43,8 +43,8 @@ public abstract class ActivityFormatChargeBinding extends ViewDataBinding {
 
     public ActivityFormatChargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             VideoView videoView, StkRelativeLayout titleBar, ImageView backImage, ImageView ivPlay,
-            ImageView ivSave, SeekBar progressBar, TextView tvAvi, TextView sizeText, TextView tvMkv,
-            TextView tvMov, TextView tvMp4, TextView timeText) {
+            ImageView ivSave, SeekBar progressBar, TextView tvAvi, TextView durationText,
+            TextView tvMkv, TextView tvMov, TextView tvMp4, TextView timeText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.videoView = videoView;
         this.titleBar = titleBar;
@@ -53,7 +53,7 @@ public abstract class ActivityFormatChargeBinding extends ViewDataBinding {
         this.ivSave = ivSave;
         this.progressBar = progressBar;
         this.tvAvi = tvAvi;
-        this.sizeText = sizeText;
+        this.durationText = durationText;
         this.tvMkv = tvMkv;
         this.tvMov = tvMov;
         this.tvMp4 = tvMp4;

@@ -32,14 +32,14 @@ public abstract class ActivityShootPreviewBinding extends ViewDataBinding {
     @NonNull
     public final SeekBar seekBar;
     @NonNull
-    public final TextView sizeText;
+    public final TextView durationText;
     @NonNull
     public final TextView currentTimeText;
 
     public ActivityShootPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
             VideoView videoView, StkRelativeLayout titleBar, ImageView backImage, ImageView openImage,
             ImageView playImage, ImageView privacyImage, ImageView saveImage, SeekBar seekBar,
-            TextView sizeText, TextView currentTimeText) {
+            TextView durationText, TextView currentTimeText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.videoView = videoView;
         this.titleBar = titleBar;
@@ -49,7 +49,7 @@ public abstract class ActivityShootPreviewBinding extends ViewDataBinding {
         this.privacyImage = privacyImage;
         this.saveImage = saveImage;
         this.seekBar = seekBar;
-        this.sizeText = sizeText;
+        this.durationText = durationText;
         this.currentTimeText = currentTimeText;
     }
 }
