@@ -139,17 +139,17 @@ public class AudioActivity extends BaseAc<ActivityAudioBinding> {
                     mAudioBeanList.addAll(data);
                     if (mAudioBeanList.size() == 0) {
                         mDataBinding.tipsText.setVisibility(View.GONE);
-                        mDataBinding.emptyImage.setVisibility(View.VISIBLE);
+                        mDataBinding.emptyText.setVisibility(View.VISIBLE);
                         mDataBinding.recyclerView.setVisibility(View.GONE);
                     } else {
-                        mDataBinding.emptyImage.setVisibility(View.GONE);
+                        mDataBinding.emptyText.setVisibility(View.GONE);
                         mDataBinding.tipsText.setVisibility(View.GONE);
                         mDataBinding.recyclerView.setVisibility(View.VISIBLE);
                     }
                     mAudioAdapter.setNewInstance(mAudioBeanList);
                 } else {
                     mDataBinding.tipsText.setVisibility(View.VISIBLE);
-                    mDataBinding.emptyImage.setVisibility(View.GONE);
+                    mDataBinding.emptyText.setVisibility(View.GONE);
                     mDataBinding.recyclerView.setVisibility(View.GONE);
                 }
             }

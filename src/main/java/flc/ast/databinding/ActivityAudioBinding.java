@@ -11,7 +11,7 @@ import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Base binding for the audio cast screen; tipsText is the permission tip, emptyImage the no-audio text.
+ * Base binding for the audio cast screen; tipsText is the permission tip, emptyText the no-audio text.
  */
 public abstract class ActivityAudioBinding extends ViewDataBinding {
 
@@ -26,7 +26,7 @@ public abstract class ActivityAudioBinding extends ViewDataBinding {
     @NonNull
     public final TextView tipsText;
     @NonNull
-    public final TextView emptyImage;
+    public final TextView emptyText;
 
     public ActivityAudioBinding(Object _bindingComponent, View _root, int _localFieldCount
         , StkRelativeLayout container
@@ -34,7 +34,7 @@ public abstract class ActivityAudioBinding extends ViewDataBinding {
         , ImageView confirmImage
         , StkRecycleView recyclerView
         , TextView tipsText
-        , TextView emptyImage
+        , TextView emptyText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
@@ -42,6 +42,6 @@ public abstract class ActivityAudioBinding extends ViewDataBinding {
         this.confirmImage = confirmImage;
         this.recyclerView = recyclerView;
         this.tipsText = tipsText;
-        this.emptyImage = emptyImage;
+        this.emptyText = emptyText;
     }
 }
