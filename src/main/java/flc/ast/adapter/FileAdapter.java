@@ -35,7 +35,7 @@ public class FileAdapter extends BaseDBRVAdapter<FileBean, ItemFileBinding> {
         int itemWidth = (DensityUtil.getWith(dataBinding.thumbnail.getContext()) - SizeUtils.dp2px(18f)) / 3;
         dataBinding.thumbnail.setLayoutParams(new RelativeLayout.LayoutParams(itemWidth, itemWidth));
         Glide.with(dataBinding.thumbnail).load(item.getPath()).into(dataBinding.thumbnail);
-        dataBinding.timeText.setText(item.getName());
+        dataBinding.nameText.setText(item.getName());
         dataBinding.selectIcon.setVisibility(showSelectIcon ? View.VISIBLE : View.GONE);
         // The selected and unselected marks are different drawables; the mark itself only shows
         // while showSelectIcon is set.

@@ -15,16 +15,16 @@ public abstract class ItemFileBinding extends ViewDataBinding {
   public final ImageView thumbnail;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView nameText;
 
   @NonNull
   public final ImageView selectIcon;
 
   public ItemFileBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView thumbnail, TextView timeText, ImageView selectIcon) {
+      ImageView thumbnail, TextView nameText, ImageView selectIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.thumbnail = thumbnail;
-    this.timeText = timeText;
+    this.nameText = nameText;
     this.selectIcon = selectIcon;
   }
 }
