@@ -41,8 +41,8 @@ public abstract class ActivityVideoClipsBinding extends ViewDataBinding {
      * Constructor parameter order differs from field declaration order; callers must pass views by
      * parameter position, not by field order.
      */
-    public ActivityVideoClipsBinding(Object obj, View view, int localFieldCount, VideoView videoView, ScrollClipVideoTrackView bottomTrackView, StkRelativeLayout container, ImageView ivBack, ImageView ivPlay, ImageView ivSave, SeekBar sbProgress, TextView tvEndTime, TextView tvStartTime) {
-        super(obj, view, localFieldCount);
+    public ActivityVideoClipsBinding(Object bindingComponent, View view, int localFieldCount, VideoView videoView, ScrollClipVideoTrackView bottomTrackView, StkRelativeLayout container, ImageView ivBack, ImageView ivPlay, ImageView ivSave, SeekBar sbProgress, TextView tvEndTime, TextView tvStartTime) {
+        super(bindingComponent, view, localFieldCount);
         this.videoView = videoView;
         this.bottomTrackView = bottomTrackView;
         this.container = container;

@@ -39,8 +39,8 @@ public abstract class ActivityVideoFilterBinding extends ViewDataBinding {
      * Parameters are positional and do not follow field declaration order; rvFilter sits between
      * ivSave and sbProgress.
      */
-    public ActivityVideoFilterBinding(Object obj, View view, int localFieldCount, VideoView videoView, StkRelativeLayout container, ImageView ivBack, ImageView ivPlay, ImageView ivSave, StkRecycleView rvFilter, SeekBar sbProgress, TextView tvEndTime, TextView tvStartTime) {
-        super(obj, view, localFieldCount);
+    public ActivityVideoFilterBinding(Object bindingComponent, View view, int localFieldCount, VideoView videoView, StkRelativeLayout container, ImageView ivBack, ImageView ivPlay, ImageView ivSave, StkRecycleView rvFilter, SeekBar sbProgress, TextView tvEndTime, TextView tvStartTime) {
+        super(bindingComponent, view, localFieldCount);
         this.videoView = videoView;
         this.container = container;
         this.ivBack = ivBack;

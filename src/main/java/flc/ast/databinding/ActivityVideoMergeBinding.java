@@ -38,8 +38,8 @@ public abstract class ActivityVideoMergeBinding extends ViewDataBinding {
     /**
      * Arguments are positional; rvMerge comes after ivSave, unlike the field order.
      */
-    public ActivityVideoMergeBinding(Object obj, View view, int localFieldCount, VideoView videoView, StkRelativeLayout container, ImageView ivBack, ImageView ivPlay, ImageView ivSave, StkRecycleView rvMerge, SeekBar sbProgress, TextView tvEndTime, TextView tvStartTime) {
-        super(obj, view, localFieldCount);
+    public ActivityVideoMergeBinding(Object bindingComponent, View view, int localFieldCount, VideoView videoView, StkRelativeLayout container, ImageView ivBack, ImageView ivPlay, ImageView ivSave, StkRecycleView rvMerge, SeekBar sbProgress, TextView tvEndTime, TextView tvStartTime) {
+        super(bindingComponent, view, localFieldCount);
         this.videoView = videoView;
         this.container = container;
         this.ivBack = ivBack;

@@ -10,7 +10,7 @@ public abstract class DialogClearStyleBinding extends ViewDataBinding {
     /**
      * The view parameters are accepted but not kept, so this binding exposes no view fields.
      */
-    public DialogClearStyleBinding(Object obj, View view, int localFieldCount, ImageView ivClearCancel, ImageView ivClearConfirm, TextView tvTitle) {
-        super(obj, view, localFieldCount);
+    public DialogClearStyleBinding(Object bindingComponent, View view, int localFieldCount, ImageView ivClearCancel, ImageView ivClearConfirm, TextView tvTitle) {
+        super(bindingComponent, view, localFieldCount);
     }
 }

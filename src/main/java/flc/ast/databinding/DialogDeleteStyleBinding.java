@@ -9,7 +9,7 @@ public abstract class DialogDeleteStyleBinding extends ViewDataBinding {
     /**
      * Both button views are dropped, so callers must look them up another way.
      */
-    public DialogDeleteStyleBinding(Object obj, View view, int localFieldCount, ImageView ivDeleteCancel, ImageView ivDeleteConfirm) {
-        super(obj, view, localFieldCount);
+    public DialogDeleteStyleBinding(Object bindingComponent, View view, int localFieldCount, ImageView ivDeleteCancel, ImageView ivDeleteConfirm) {
+        super(bindingComponent, view, localFieldCount);
     }
 }

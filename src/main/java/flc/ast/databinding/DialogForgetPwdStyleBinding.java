@@ -27,8 +27,8 @@ public abstract class DialogForgetPwdStyleBinding extends ViewDataBinding {
      * Parameters run answer, new, confirm, then the cancel and confirm buttons, matching binding
      * slots 1 to 5.
      */
-    public DialogForgetPwdStyleBinding(Object obj, View view, int localFieldCount, StkEditText answerEdit, StkEditText newPasswordEdit, StkEditText confirmPasswordEdit, ImageView cancelView, ImageView confirmView) {
-        super(obj, view, localFieldCount);
+    public DialogForgetPwdStyleBinding(Object bindingComponent, View view, int localFieldCount, StkEditText answerEdit, StkEditText newPasswordEdit, StkEditText confirmPasswordEdit, ImageView cancelView, ImageView confirmView) {
+        super(bindingComponent, view, localFieldCount);
         this.answerEdit = answerEdit;
         this.newPasswordEdit = newPasswordEdit;
         this.confirmPasswordEdit = confirmPasswordEdit;

@@ -27,8 +27,8 @@ public abstract class DialogInputPwdStyleBinding extends ViewDataBinding {
      * rlName and tvTitle are accepted but not stored, so they cannot be reached through this
      * binding.
      */
-    public DialogInputPwdStyleBinding(Object obj, View view, int localFieldCount, StkEditText pwdEdit, ImageView cancelView, ImageView confirmView, StkRelativeLayout rlName, TextView forgetView, TextView tvTitle) {
-        super(obj, view, localFieldCount);
+    public DialogInputPwdStyleBinding(Object bindingComponent, View view, int localFieldCount, StkEditText pwdEdit, ImageView cancelView, ImageView confirmView, StkRelativeLayout rlName, TextView forgetView, TextView tvTitle) {
+        super(bindingComponent, view, localFieldCount);
         this.pwdEdit = pwdEdit;
         this.cancelView = cancelView;
         this.confirmView = confirmView;

@@ -11,7 +11,7 @@ public abstract class DialogMoreAlbumStyleBinding extends ViewDataBinding {
     /**
      * None of the five views are kept, so this binding exposes no view fields.
      */
-    public DialogMoreAlbumStyleBinding(Object obj, View view, int localFieldCount, StkRelativeLayout rlCancel, StkRelativeLayout rlDelete, StkRelativeLayout rlPrivacy, StkRelativeLayout rlRename, TextView tvMove) {
-        super(obj, view, localFieldCount);
+    public DialogMoreAlbumStyleBinding(Object bindingComponent, View view, int localFieldCount, StkRelativeLayout rlCancel, StkRelativeLayout rlDelete, StkRelativeLayout rlPrivacy, StkRelativeLayout rlRename, TextView tvMove) {
+        super(bindingComponent, view, localFieldCount);
     }
 }
