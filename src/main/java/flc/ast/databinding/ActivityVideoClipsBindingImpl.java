@@ -45,14 +45,14 @@ public class ActivityVideoClipsBindingImpl extends ActivityVideoClipsBinding {
     public ActivityVideoClipsBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // The count of 10 must equal the highest slot plus one (9 + 1), otherwise mapBindings
         // overflows or leaves slots unfilled.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, null, sViewsWithIds));
     }
 
     private ActivityVideoClipsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Each cast must match the view type in the layout at that slot; a mismatch throws
         // ClassCastException while inflating.
         super(dataBindingComponent, view, 0, (VideoView) bindings[4], (ScrollClipVideoTrackView) bindings[9], (StkRelativeLayout) bindings[3], (ImageView) bindings[1], (ImageView) bindings[5], (ImageView) bindings[2], (SeekBar) bindings[7], (TextView) bindings[8], (TextView) bindings[6]);
-        ((StkLinearLayout) bindings[0]).setTag((Object) null);
+        ((StkLinearLayout) bindings[0]).setTag(null);
         setRootTag(view);
         // Marks everything dirty so the first frame runs executeBindings once.
         invalidateAll();

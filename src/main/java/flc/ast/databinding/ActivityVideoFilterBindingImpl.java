@@ -42,14 +42,14 @@ public class ActivityVideoFilterBindingImpl extends ActivityVideoFilterBinding {
 
     public ActivityVideoFilterBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 10 slots: the root plus nine tagged views, so the count is the highest slot plus one.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, null, sViewsWithIds));
     }
 
     private ActivityVideoFilterBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Casts assume each slot holds that view type; changing a view's type in the layout means
         // updating the matching cast.
         super(dataBindingComponent, view, 0, (VideoView) bindings[4], (StkRelativeLayout) bindings[3], (ImageView) bindings[1], (ImageView) bindings[5], (ImageView) bindings[2], (StkRecycleView) bindings[9], (SeekBar) bindings[7], (TextView) bindings[8], (TextView) bindings[6]);
-        ((StkLinearLayout) bindings[0]).setTag((Object) null);
+        ((StkLinearLayout) bindings[0]).setTag(null);
         setRootTag(view);
         // Flags start dirty so the first pass runs once after construction.
         invalidateAll();

@@ -41,13 +41,13 @@ public class ActivityVideoMergeBindingImpl extends ActivityVideoMergeBinding {
 
     public ActivityVideoMergeBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // The 10 here must stay one above the largest slot, which is 9.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, null, sViewsWithIds));
     }
 
     private ActivityVideoMergeBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot-to-type casts must follow the layout; a wrong type fails at inflation.
         super(dataBindingComponent, view, 0, (VideoView) bindings[4], (StkRelativeLayout) bindings[3], (ImageView) bindings[1], (ImageView) bindings[5], (ImageView) bindings[2], (StkRecycleView) bindings[9], (SeekBar) bindings[7], (TextView) bindings[8], (TextView) bindings[6]);
-        ((StkLinearLayout) bindings[0]).setTag((Object) null);
+        ((StkLinearLayout) bindings[0]).setTag(null);
         setRootTag(view);
         // Initial dirty state forces one binding pass.
         invalidateAll();

@@ -29,13 +29,13 @@ public class DialogClearStyleBindingImpl extends DialogClearStyleBinding {
 
     public DialogClearStyleBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 4 slots: the root plus three tagged views.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, sViewsWithIds));
     }
 
     private DialogClearStyleBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Views are cast by slot, and a type mismatch throws during inflation.
         super(dataBindingComponent, view, 0, (ImageView) bindings[2], (ImageView) bindings[3], (TextView) bindings[1]);
-        ((StkLinearLayout) bindings[0]).setTag((Object) null);
+        ((StkLinearLayout) bindings[0]).setTag(null);
         setRootTag(view);
         // Starts dirty so the first binding pass runs.
         invalidateAll();

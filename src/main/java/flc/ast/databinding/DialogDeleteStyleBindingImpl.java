@@ -28,13 +28,13 @@ public class DialogDeleteStyleBindingImpl extends DialogDeleteStyleBinding {
 
     public DialogDeleteStyleBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 3 slots: the root plus two buttons.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, sViewsWithIds));
     }
 
     private DialogDeleteStyleBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The casts assume both slots are ImageViews in the layout.
         super(dataBindingComponent, view, 0, (ImageView) bindings[1], (ImageView) bindings[2]);
-        ((StkLinearLayout) bindings[0]).setTag((Object) null);
+        ((StkLinearLayout) bindings[0]).setTag(null);
         setRootTag(view);
         // Initial dirty flag triggers one pass.
         invalidateAll();

@@ -32,14 +32,14 @@ public class DialogForgetPwdStyleBindingImpl extends DialogForgetPwdStyleBinding
 
     public DialogForgetPwdStyleBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 6 slots: the root plus five tagged views.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, sViewsWithIds));
     }
 
     private DialogForgetPwdStyleBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slots 1 to 3 must be StkEditText and slots 4 and 5 ImageView, or inflation fails with
         // ClassCastException.
         super(dataBindingComponent, view, 0, (StkEditText) bindings[1], (StkEditText) bindings[2], (StkEditText) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5]);
-        ((StkLinearLayout) bindings[0]).setTag((Object) null);
+        ((StkLinearLayout) bindings[0]).setTag(null);
         setRootTag(view);
         // Starts dirty so the first pass runs.
         invalidateAll();

@@ -34,14 +34,14 @@ public class DialogInputPwdStyleBindingImpl extends DialogInputPwdStyleBinding {
 
     public DialogInputPwdStyleBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 7 slots: the root plus six tagged views.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, sViewsWithIds));
     }
 
     private DialogInputPwdStyleBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The argument order follows the constructor, not slot order; each cast must match its
         // slot's view type.
         super(dataBindingComponent, view, 0, (StkEditText) bindings[3], (ImageView) bindings[5], (ImageView) bindings[6], (StkRelativeLayout) bindings[2], (TextView) bindings[4], (TextView) bindings[1]);
-        ((StkLinearLayout) bindings[0]).setTag((Object) null);
+        ((StkLinearLayout) bindings[0]).setTag(null);
         setRootTag(view);
         // Starts dirty for a first binding pass.
         invalidateAll();

@@ -32,14 +32,14 @@ public class DialogMoreAlbumStyleBindingImpl extends DialogMoreAlbumStyleBinding
 
     public DialogMoreAlbumStyleBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 6 slots: the root plus five tagged views.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, sViewsWithIds));
     }
 
     private DialogMoreAlbumStyleBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // rlCancel comes first as an argument but lives in slot 5; the casts must match the layout
         // types.
         super(dataBindingComponent, view, 0, (StkRelativeLayout) bindings[5], (StkRelativeLayout) bindings[1], (StkRelativeLayout) bindings[3], (StkRelativeLayout) bindings[2], (TextView) bindings[4]);
-        ((StkLinearLayout) bindings[0]).setTag((Object) null);
+        ((StkLinearLayout) bindings[0]).setTag(null);
         setRootTag(view);
         // Starts dirty so one binding pass runs.
         invalidateAll();
