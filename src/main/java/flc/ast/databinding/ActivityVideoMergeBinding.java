@@ -36,7 +36,7 @@ public abstract class ActivityVideoMergeBinding extends ViewDataBinding {
     public final VideoView videoView;
 
     /**
-     * Arguments are positional; rvMerge comes after ivSave, unlike the field order.
+     * Arguments are positional; videoView comes first, unlike the field order.
      */
     public ActivityVideoMergeBinding(Object bindingComponent, View view, int localFieldCount, VideoView videoView, StkRelativeLayout container, ImageView ivBack, ImageView ivPlay, ImageView ivSave, StkRecycleView rvMerge, SeekBar sbProgress, TextView tvEndTime, TextView tvStartTime) {
         super(bindingComponent, view, localFieldCount);
