@@ -31,7 +31,7 @@ public class PhotoActivity extends BaseAc<ActivityPhotoBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.containerLayout);
-        mDataBinding.backImage.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.backText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();

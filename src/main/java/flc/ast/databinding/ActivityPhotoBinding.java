@@ -15,19 +15,19 @@ import stark.common.basic.view.container.StkRelativeLayout;
 public abstract class ActivityPhotoBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView backImage;
+    public final TextView backText;
     @NonNull
     public final ImageView photoImage;
     @NonNull
     public final StkRelativeLayout containerLayout;
 
     public ActivityPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView backImage
+        , TextView backText
         , ImageView photoImage
         , StkRelativeLayout containerLayout
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backImage = backImage;
+        this.backText = backText;
         this.photoImage = photoImage;
         this.containerLayout = containerLayout;
     }
