@@ -156,7 +156,7 @@ public class AudioActivity extends BaseAc<ActivityAudioBinding> {
         });
         // History is read after the async audio load is started; it is empty or absent on first
         // run, so null and empty are both skipped.
-        List<CastBean> list = (List<CastBean>) SPUtil.getObject(mContext, new TypeToken<List<CastBean>>() {
+        List<CastBean> list = SPUtil.getObject(mContext, new TypeToken<List<CastBean>>() {
         }.getType());
         if (list != null && list.size() != 0) {
             mHistoryList.addAll(list);
