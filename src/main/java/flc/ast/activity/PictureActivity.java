@@ -77,8 +77,7 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> {
         RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                List<SelectMediaEntity> selectMediaList = SelectMediaUtil.loadMedia(mContext, 1);
-                emitter.onNext(selectMediaList);
+                emitter.onNext(SelectMediaUtil.loadMedia(mContext, 1));
             }
 
             @Override
@@ -121,8 +120,7 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> {
                 } else {
                     // With no cast connection the picker dialog opens instead, and the user has to
                     // press confirm again after connecting.
-                    CastScreenFragment castScreenFragment = new CastScreenFragment();
-                    castScreenFragment.show(getSupportFragmentManager(), "view");
+                    new CastScreenFragment().show(getSupportFragmentManager(), "view");
                 }
             }
         }
