@@ -126,7 +126,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
 
                     // Below API 29 the file is written straight into DCIM and needs the write
                     // permission; from 29 on it goes through MediaStore.
-                    if (Build.VERSION.SDK_INT < 29) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         if (!PermissionUtils.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                             Log.e("ImageUtils", "save to album need storage permission");
                             bitmap = null;
