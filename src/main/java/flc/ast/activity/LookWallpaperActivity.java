@@ -60,7 +60,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
      * Returns null on any failure, including timeouts and undecodable data; callers treat null as
      * failure. Only the connect timeout is set, one second.
      */
-    private Bitmap GetImageInputStream( String imageurl){
+    private Bitmap downloadBitmap( String imageurl){
         URL url;
         HttpURLConnection connection=null;
         Bitmap bitmap=null;
@@ -85,7 +85,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
         return bitmap;
     }
 
-    private void getImage() {
+    private void requestSaveImage() {
         // Saving needs storage access; on denial nothing is saved and only a toast is shown.
         StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO").reqPermissionDesc("获取存储相关权限，用以保存图片")
                 .callback(new StkPermissionHelper.ACallback() {
@@ -109,7 +109,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // Uses the URL at currentIndex when the save starts, so swiping during the
                 // download does not change the target.
-                Bitmap bitmap = GetImageInputStream(imageList.get(currentIndex));
+                Bitmap bitmap = downloadBitmap(imageList.get(currentIndex));
                 if (bitmap != null) {
 
                     Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
@@ -261,7 +261,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
             mDataBinding.topLayout.setVisibility(View.GONE);
             mDataBinding.imageView.setVisibility(View.VISIBLE);
         }else if (id == R.id.ivDownload) {
-            getImage();
+            requestSaveImage();
         }
 
     }
