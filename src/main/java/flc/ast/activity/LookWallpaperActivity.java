@@ -115,7 +115,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
                     Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
                     // The condition is always true, so the album folder is always the package
                     // name.
-                    String fileName = TextUtils.isEmpty("") ? Utils.getApp().getPackageName() : "";
+                    String dirName = TextUtils.isEmpty("") ? Utils.getApp().getPackageName() : "";
 
 
 
@@ -132,7 +132,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
                             bitmap = null;
                         } else {
                             File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-                            File file = new File(dir, fileName + "/" + fileNameWithExtension);
+                            File file = new File(dir, dirName + "/" + fileNameWithExtension);
                             if (ImageUtils.save(bitmap, file, format, 100, false)) {
                                 FileUtils.notifySystemToScan(file);
                             } else {
@@ -146,7 +146,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
                         Uri uri = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) ?
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI :
                                 MediaStore.Images.Media.INTERNAL_CONTENT_URI;
-                        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM + "/" + fileName);
+                        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM + "/" + dirName);
                         // Marked pending while bytes are written; it is cleared to 0 after
                         // compress so the image becomes visible only once complete.
                         values.put(MediaStore.Images.Media.IS_PENDING, 1);
