@@ -43,7 +43,7 @@ import stark.common.basic.utils.UriUtil;
  */
 public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekBar.OnSeekBarChangeListener {
 
-    private boolean mHasEraser;
+    private boolean mEraserOff;
     private PenBrush mPenBrush;
 
     private int mPenSize = 30;
@@ -86,7 +86,7 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.containerLayout);
-        mHasEraser = true;
+        mEraserOff = true;
         mHistoryList = new ArrayList<>();
         mColorBeans = new ArrayList<>();
         mPenColorAdapter = new PenColorAdapter();
@@ -112,12 +112,12 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
     public void onClickCallback(View v) {
         int id = v.getId();
         if (id == R.id.ivEraser) {
-            if (mHasEraser) {
-                mHasEraser = false;
+            if (mEraserOff) {
+                mEraserOff = false;
                 mPenBrush.setIsEraser(true);
                 mDataBinding.eraserImage.setSelected(true);
             } else {
-                mHasEraser = true;
+                mEraserOff = true;
                 mPenBrush.setIsEraser(false);
                 mDataBinding.eraserImage.setSelected(false);
             }
@@ -156,7 +156,7 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        mHasEraser = true;
+        mEraserOff = true;
         mPenBrush.setIsEraser(false);
         mDataBinding.eraserImage.setSelected(false);
         mPenColorAdapter.getItem(mPenPos).selected = false;
