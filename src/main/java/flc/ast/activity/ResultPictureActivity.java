@@ -32,7 +32,7 @@ public class ResultPictureActivity extends BaseAc<ActivityResultPictureBinding> 
     private ResultPictureAdapter resultPictureAdapter;
 
     public static List<CastBean> resultPictureLists;
-    private int tmpPosition;
+    private int selectedPosition;
     private List<CastBean> mCastScreenBeanList;
 
     private CastScreenManager mCastScreenManager;
@@ -61,7 +61,7 @@ public class ResultPictureActivity extends BaseAc<ActivityResultPictureBinding> 
         List<CastBean> list = SPUtil.getObject(mContext, new TypeToken<List<CastBean>>() {
         }.getType());
         if (list != null && list.size() != 0) mCastScreenBeanList.addAll(list);
-        mCastScreenBeanList.add(new CastBean(resultPictureLists.get(tmpPosition).path, "", false,
+        mCastScreenBeanList.add(new CastBean(resultPictureLists.get(selectedPosition).path, "", false,
                 TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
         SPUtil.putObject(mContext, mCastScreenBeanList, new TypeToken<List<CastBean>>() {
         }.getType());
@@ -74,10 +74,10 @@ public class ResultPictureActivity extends BaseAc<ActivityResultPictureBinding> 
     public void initView() {
         getStartEvent1(mDataBinding.containerLayout);
         mCastScreenBeanList = new ArrayList<>();
-        tmpPosition = 0;
+        selectedPosition = 0;
         resultPictureLists.get(0).selected = true;
         mCastScreenManager = CastScreenManager.getInstance();
-        pushPlay(resultPictureLists.get(tmpPosition).path);
+        pushPlay(resultPictureLists.get(selectedPosition).path);
         mDataBinding.resultRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         resultPictureAdapter = new ResultPictureAdapter();
         mDataBinding.resultRecycler.setAdapter(resultPictureAdapter);
@@ -94,13 +94,13 @@ public class ResultPictureActivity extends BaseAc<ActivityResultPictureBinding> 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter instanceof ResultPictureAdapter) {
-            resultPictureAdapter.getItem(tmpPosition).selected = false;
+            resultPictureAdapter.getItem(selectedPosition).selected = false;
             resultPictureAdapter.getItem(position).selected = true;
-            tmpPosition = position;
+            selectedPosition = position;
             resultPictureAdapter.notifyDataSetChanged();
             Glide.with(mDataBinding.image.getContext()).load(resultPictureAdapter.getItem(position).path).into(mDataBinding.image);
-            pushPlay(resultPictureAdapter.getItem(tmpPosition).path);
-            mCastScreenBeanList.add(new CastBean(resultPictureAdapter.getItem(tmpPosition).path, "", false,
+            pushPlay(resultPictureAdapter.getItem(selectedPosition).path);
+            mCastScreenBeanList.add(new CastBean(resultPictureAdapter.getItem(selectedPosition).path, "", false,
                     TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
             SPUtil.putObject(mContext, mCastScreenBeanList, new TypeToken<List<CastBean>>() {
             }.getType());
