@@ -33,7 +33,7 @@ public class ResultPictureActivity extends BaseAc<ActivityResultPictureBinding> 
 
     public static List<CastBean> resultPictureLists;
     private int selectedPosition;
-    private List<CastBean> mCastScreenBeanList;
+    private List<CastBean> mHistoryList;
 
     private CastScreenManager mCastScreenManager;
 
@@ -60,10 +60,10 @@ public class ResultPictureActivity extends BaseAc<ActivityResultPictureBinding> 
         Glide.with(mDataBinding.image.getContext()).load(resultPictureAdapter.getItem(0).path).into(mDataBinding.image);
         List<CastBean> list = SPUtil.getObject(mContext, new TypeToken<List<CastBean>>() {
         }.getType());
-        if (list != null && list.size() != 0) mCastScreenBeanList.addAll(list);
-        mCastScreenBeanList.add(new CastBean(resultPictureLists.get(selectedPosition).path, "", false,
+        if (list != null && list.size() != 0) mHistoryList.addAll(list);
+        mHistoryList.add(new CastBean(resultPictureLists.get(selectedPosition).path, "", false,
                 TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
-        SPUtil.putObject(mContext, mCastScreenBeanList, new TypeToken<List<CastBean>>() {
+        SPUtil.putObject(mContext, mHistoryList, new TypeToken<List<CastBean>>() {
         }.getType());
         Intent intent = new Intent("jason.broadcast.castPlaySuccess");
         intent.putExtra("castPlaySuccess", "1");
@@ -73,7 +73,7 @@ public class ResultPictureActivity extends BaseAc<ActivityResultPictureBinding> 
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.containerLayout);
-        mCastScreenBeanList = new ArrayList<>();
+        mHistoryList = new ArrayList<>();
         selectedPosition = 0;
         resultPictureLists.get(0).selected = true;
         mCastScreenManager = CastScreenManager.getInstance();
@@ -100,9 +100,9 @@ public class ResultPictureActivity extends BaseAc<ActivityResultPictureBinding> 
             resultPictureAdapter.notifyDataSetChanged();
             Glide.with(mDataBinding.image.getContext()).load(resultPictureAdapter.getItem(position).path).into(mDataBinding.image);
             pushPlay(resultPictureAdapter.getItem(selectedPosition).path);
-            mCastScreenBeanList.add(new CastBean(resultPictureAdapter.getItem(selectedPosition).path, "", false,
+            mHistoryList.add(new CastBean(resultPictureAdapter.getItem(selectedPosition).path, "", false,
                     TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
-            SPUtil.putObject(mContext, mCastScreenBeanList, new TypeToken<List<CastBean>>() {
+            SPUtil.putObject(mContext, mHistoryList, new TypeToken<List<CastBean>>() {
             }.getType());
             Intent intent = new Intent("jason.broadcast.castPlaySuccess");
             intent.putExtra("castPlaySuccess", "1");
