@@ -92,10 +92,10 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> {
             }
         });
 
-        List<CastBean> objectName = SPUtil.getObject(mContext, new TypeToken<List<CastBean>>() {
+        List<CastBean> savedHistory = SPUtil.getObject(mContext, new TypeToken<List<CastBean>>() {
         }.getType());
-        if (objectName != null && objectName.size() != 0) {
-            mHistoryList.addAll(objectName);
+        if (savedHistory != null && savedHistory.size() != 0) {
+            mHistoryList.addAll(savedHistory);
         }
     }
 
