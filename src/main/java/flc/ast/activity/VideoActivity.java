@@ -42,7 +42,7 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> {
     private List<CastBean> mCastScreenBeanList;
     private List<CastBean> mHistoryList;
 
-    private int mVideoTmpPosition;
+    private int mCheckedPosition;
     public static boolean hasPermission;
 
     private void pushPlay(String path) {
@@ -106,7 +106,7 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> {
         mSelectMediaEntityList = new ArrayList<>();
         mCastScreenBeanList = new ArrayList<>();
         mCastScreenManager = CastScreenManager.getInstance();
-        mVideoTmpPosition = 0;
+        mCheckedPosition = 0;
         mHistoryList = new ArrayList<>();
         mDataBinding.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,9 +149,9 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter instanceof AlbumAdapter) {
-            mAlbumAdapter.getItem(mVideoTmpPosition).setChecked(false);
+            mAlbumAdapter.getItem(mCheckedPosition).setChecked(false);
             mAlbumAdapter.getItem(position).setChecked(true);
-            mVideoTmpPosition = position;
+            mCheckedPosition = position;
             mAlbumAdapter.notifyDataSetChanged();
 
             if (mCastScreenBeanList.size() == 0) {
