@@ -33,8 +33,8 @@ import stark.common.bean.StkResourceBean;
  */
 public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
 
-    public String vv_hashid;
-    public String vv_title;
+    public String tagHashId;
+    public String tagTitle;
     /**
      * Pages start at 1; page 1 replaces the list, and any later page appends to it.
      */
@@ -52,10 +52,10 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.contentLayout);
 
-        vv_hashid = getIntent().getStringExtra("hashid");
-        vv_title = getIntent().getStringExtra("title");
+        tagHashId = getIntent().getStringExtra("hashid");
+        tagTitle = getIntent().getStringExtra("title");
         mDataBinding.imageView.setOnClickListener(v -> onBackPressed());
-        mDataBinding.titleText.setText(vv_title);
+        mDataBinding.titleText.setText(tagTitle);
         mDataBinding.videoList.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDataBinding.videoList.setAdapter(mWallpaperListAdapter);
         mWallpaperListAdapter.setOnItemClickListener(this);
@@ -107,7 +107,7 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
     private void getListData() {
         showDialog("加载中...");
         // Each request asks for 12 items of the current page.
-        StkApi.getTagResourceList(this, vv_hashid, StkApi.createParamMap(page, 12), new ResultCallback<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(this, tagHashId, StkApi.createParamMap(page, 12), new ResultCallback<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> data) {
                 dismissDialog();
