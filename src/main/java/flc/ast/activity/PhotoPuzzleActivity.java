@@ -93,10 +93,10 @@ public class PhotoPuzzleActivity extends BaseAc<ActivityPhotoPuzzleBinding> {
                     @Override
                     public void onGranted() {
                         PicSelector picSelector = new PicSelector(PhotoPuzzleActivity.this);
-                        SelectionBuilder config = new SelectionBuilder(1, picSelector);
-                        SelectionConfig options = config.config;
+                        SelectionBuilder builder = new SelectionBuilder(1, picSelector);
+                        SelectionConfig options = builder.config;
                         options.maxSelectNum = 1;
-                        config.forResult(new OnSelectResultListener<List<SelectMediaEntity>>() {
+                        builder.forResult(new OnSelectResultListener<List<SelectMediaEntity>>() {
                             @Override
                             public void onResult(List<SelectMediaEntity> data) {
                                 mPuzzleBeans.get(position).path = data.get(0).getPath();
