@@ -92,8 +92,7 @@ public class PhotoPuzzleActivity extends BaseAc<ActivityPhotoPuzzleBinding> {
                 .callback(new StkPermissionHelper.ACallback() {
                     @Override
                     public void onGranted() {
-                        PicSelector picSelector = new PicSelector(PhotoPuzzleActivity.this);
-                        SelectionBuilder builder = new SelectionBuilder(1, picSelector);
+                        SelectionBuilder builder = new SelectionBuilder(1, new PicSelector(PhotoPuzzleActivity.this));
                         SelectionConfig options = builder.config;
                         options.maxSelectNum = 1;
                         builder.forResult(new OnSelectResultListener<List<SelectMediaEntity>>() {
