@@ -41,9 +41,9 @@ public class ResultPictureActivity extends BaseAc<ActivityResultPictureBinding> 
         LelinkPlayerInfo lelinkPlayerInfo = new LelinkPlayerInfo();
         // media type used for pictures
         lelinkPlayerInfo.setType(103);
-        Uri contentUri = Uri.parse(path);
-        if (UriUtil.isContentSchemeUri(contentUri)) {
-            lelinkPlayerInfo.setLocalUri(contentUri);
+        Uri uri = Uri.parse(path);
+        if (UriUtil.isContentSchemeUri(uri)) {
+            lelinkPlayerInfo.setLocalUri(uri);
         } else {
             lelinkPlayerInfo.setLocalPath(path);
         }
