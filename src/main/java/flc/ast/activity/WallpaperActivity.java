@@ -33,7 +33,7 @@ import stark.common.bean.StkResourceBean;
  */
 public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
 
-    public String tagHashId;
+    public String tagUrl;
     public String tagTitle;
     /**
      * Pages start at 1; page 1 replaces the list, and any later page appends to it.
@@ -52,7 +52,7 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.contentLayout);
 
-        tagHashId = getIntent().getStringExtra("hashid");
+        tagUrl = getIntent().getStringExtra("hashid");
         tagTitle = getIntent().getStringExtra("title");
         mDataBinding.imageView.setOnClickListener(v -> onBackPressed());
         mDataBinding.titleText.setText(tagTitle);
@@ -107,7 +107,7 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
     private void getListData() {
         showDialog("加载中...");
         // Each request asks for 12 items of the current page.
-        StkApi.getTagResourceList(this, tagHashId, StkApi.createParamMap(page, 12), new ResultCallback<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(this, tagUrl, StkApi.createParamMap(page, 12), new ResultCallback<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> data) {
                 dismissDialog();

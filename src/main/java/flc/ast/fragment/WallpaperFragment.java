@@ -81,9 +81,9 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
         });
     }
 
-    private void goWallpaper(String title, String url) {
+    private void goWallpaper(String title, String tagUrl) {
         Intent intent = new Intent(mContext, WallpaperActivity.class);
-        intent.putExtra("hashid", url);
+        intent.putExtra("hashid", tagUrl);
         intent.putExtra("title", title);
         startActivity(intent);
     }
